@@ -1,0 +1,11 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+internal object AppSetting : (data: UTSJSONObject) -> UTSPromise<Any> {
+	override fun invoke(data: UTSJSONObject): UTSPromise<Any> {
+		// Posts data unchanged as the request body.
+		return post("system/setUp/getdetail", data, true)
+	}
+}

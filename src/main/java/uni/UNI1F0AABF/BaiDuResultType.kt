@@ -1,0 +1,9 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps BaiDuResult as a runtime type for Gson parsing.
+ */
+class BaiDuResultType : TypeToken<BaiDuResult>() {
+}

@@ -1,0 +1,15 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
+
+class ClearAccountAction(
+  val account: Ref<String>,
+  val changeBtn: KFunction<Unit>
+) : Function0<Unit> {
+  override fun invoke() {
+    // Cleared before changeBtn runs, so that call reads the empty account.
+    this.account.value = ""
+    (this.changeBtn as () -> Unit)()
+  }
+}

@@ -1,0 +1,13 @@
+package uni.UNI1F0AABF
+
+import kotlin.reflect.KFunction
+
+internal class FirstPickImageClick(private val lookimage: KFunction<Unit>, private val detail: GenComponentsOrderDetailOrderDetail): () -> Unit {
+    /**
+     * Requires listPickFinishCode to hold at least one entry when clicked.
+     */
+    override fun invoke() {
+                                    
+                        (lookimage as (Any?) -> Unit)((detail.orderData.listPickFinishCode[0]).`val`)
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNI1F0AABF
+
+/**
+ * Accepts any value, including null, and returns without reading it.
+ */
+fun GenPagesAuthAuth.getPhoneAreaCode(res: Any?){
+}

@@ -1,0 +1,9 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps the generic type, so Gson can parse an oldAptitudeObject array.
+ */
+class GenPagesAuthAuthGetShopAptitudeInfoParseType1 : TypeToken<UTSArray<oldAptitudeObject>>()

@@ -1,0 +1,13 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal object GenUniModulesZPagingLoadMoreClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesZPagingXComponentsZPagingXComponentsZPagingLoadMore {
+    /**
+     * Builds a new load-more component bound to the given instance. The renderer argument is
+     * ignored.
+     */
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesZPagingXComponentsZPagingXComponentsZPagingLoadMore {
+        return GenUniModulesZPagingXComponentsZPagingXComponentsZPagingLoadMore(instance)
+    }
+}

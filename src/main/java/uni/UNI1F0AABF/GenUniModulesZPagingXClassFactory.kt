@@ -1,0 +1,12 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal object GenUniModulesZPagingXClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesZPagingXComponentsZPagingXZPagingX {
+    /**
+     * Returns a new paging component for the instance. The renderer is never read.
+     */
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenUniModulesZPagingXComponentsZPagingXZPagingX {
+        return GenUniModulesZPagingXComponentsZPagingXZPagingX(instance)
+    }
+}

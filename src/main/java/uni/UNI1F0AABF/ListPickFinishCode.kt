@@ -1,0 +1,15 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class ListPickFinishCode(
+    @JsonNotNull
+    open var `val`: String,
+    @JsonNotNull
+    open var name: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ListPickFinishCodeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uts.console
+
+object LoginLogHandler : (Any?) -> Unit {
+    override fun invoke(err: Any?) {
+        console.log(err)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1F0AABF
+
+/**
+ * Holds no state, so one shared object serves every call.
+ */
+internal object MyCouponsAction : Function0<Unit?> {
+    override fun invoke() {
+        GenPagesMinePostOrderPostOrderAccountSetup.gen_guanghe___myCoupons_fn()
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction0
+
+class PhoneInputAction(
+    private val phone: Ref<String>,
+    private val changeBtn: KFunction0<Unit>
+) : (UniInputEvent) -> Unit {
+    override fun invoke(event: UniInputEvent) {
+        gen_onInput_fn(phone, changeBtn, event)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.trySetRefValue
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Copies typed text into the shopClassName ref, keeping trySetRefValue's returned ref in the
+ * holder.
+ */
+internal class ShopClassNameInputHandler(
+    private val shopClassName: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
+) : Function1<UniInputEvent, Unit> {
+    override fun invoke(e: UniInputEvent) {
+        shopClassName.element = trySetRefValue(shopClassName.element, e.detail.value)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.trySetRefValue
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Copies typed text into the shopLoc ref, keeping trySetRefValue's returned ref in the holder.
+ */
+internal class ShopLocInputHandler(
+    private val shopLoc: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
+) : Function1<UniInputEvent, Unit> {
+    override fun invoke(e: UniInputEvent) {
+        shopLoc.element = trySetRefValue(shopLoc.element, e.detail.value)
+    }
+}

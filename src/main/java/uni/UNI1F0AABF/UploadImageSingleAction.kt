@@ -1,0 +1,12 @@
+package uni.UNI1F0AABF
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Promise wrapper for one image upload; resolves with the uploaded file's URL string.
+ */
+object UploadImageSingleAction: (file: String) -> UTSPromise<Any?> {
+    override fun invoke(file: String): UTSPromise<Any?> {
+        return UTSPromise(UploadImageSingleRequest(file))
+    }
+}
