@@ -11,16 +11,17 @@ import io.dcloud.uts.utsMapOf
 
 /**
  * Splash page with no props, emits, injections or child components; its setup and styles are
- * supplied by SplashSetup and SplashStylesInit.
+ * supplied by GenPagesSplashSplashCompanionSetup1 and
+ * GenPagesSplashSplashCompanionStyles2.
  */
 open class GenPagesSplashSplash : Page {
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        var setup: (__props: GenPagesSplashSplash) -> Any? = SplashSetup
+        var setup: (__props: GenPagesSplashSplash) -> Any? = GenPagesSplashSplashCompanionSetup1
         // Built once, on first access, and then shared by every instance of the page.
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(SplashStylesInit)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesSplashSplashCompanionStyles2)
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -152,7 +152,7 @@ internal object GenPagesSplashSplashCompanionSetup1: Function1<GenPagesSplashSpl
         
         // The refs and handlers in this call are what the page template can reach. That includes
         // oncancel, which the update dialog may use to continue startup.
-        return GenPagesSplashSplash_Companion_setup_1_3(
+        return SplashPopups(
             splashImg,
             screenW,
             popup,
@@ -215,7 +215,7 @@ internal object GenPagesSplashSplashCompanionSetup1: Function1<GenPagesSplashSpl
         if (getSystemInfoSync().osName == "ios") {
             type = "shopIosAppDownloadConfig"
         }
-        getAppSetting(
+        AppSetting(
             object : UTSJSONObject() {
                 var setType = type
             }
@@ -252,7 +252,7 @@ internal object GenPagesSplashSplashCompanionSetup1: Function1<GenPagesSplashSpl
             console.log(err)
         }
         )
-        getAppSetting(
+        AppSetting(
             object : UTSJSONObject() {
                 var setType = "shopAPPSettingsConfig"
             }

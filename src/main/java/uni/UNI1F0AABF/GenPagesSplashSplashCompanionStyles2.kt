@@ -11,7 +11,7 @@ internal object GenPagesSplashSplashCompanionStyles2: Function0<Map<String, Map<
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return normalizeCssStyles(
             utsArrayOf(
-                GenPagesSplashSplash.styles0
+                GenPagesSplashSplash.getStyles0()
             ), utsArrayOf(
                 GenApp.styles
             )

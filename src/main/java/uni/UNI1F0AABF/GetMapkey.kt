@@ -5,5 +5,5 @@ import io.dcloud.uts.UTSPromise
 
 val mapkey = fun(): UTSPromise<Any>{
     // Passes false as the third argument, unlike most calls here.
-    return  get("system/mapkey/v1/detail",UTSJSONObject(),false)
+    return  Get("system/mapkey/v1/detail",UTSJSONObject(),false)
 }

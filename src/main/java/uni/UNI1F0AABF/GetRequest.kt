@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSPromise
  * Thin GET wrapper over Request. The last argument passed to Request is always false.
  */
 val Get = fun(url: String, params: UTSJSONObject, showFailToast: Boolean): UTSPromise<Any> {
-    return Request(url, params, showFailToast, "GET", false)
+    return RequestFactory(url, params, showFailToast, "GET", false)
 }

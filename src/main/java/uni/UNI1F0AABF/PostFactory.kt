@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSPromise
 /**
  * Delegates to Request with the method fixed to POST and the final flag false.
  */
-val PostFactory = fun(url: String, params: UTSJSONObject, showLoading: Boolean): UTSPromise<Any?> {
-    return Request(url, params, showLoading, "POST", false)
+val PostFactory = fun(url: String, params: UTSJSONObject, showLoading: Boolean): UTSPromise<Any> {
+    return RequestFactory(url, params, showLoading, "POST", false)
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * With isAllRespone true, the promise resolves with the whole response object instead of its rows
  * or data.
  */
-val RequestFactory = fun(url: String, params: UTSJSONObject, showLoading: Boolean, method: String, isAllRespone: Boolean): UTSPromise<Any?> {
+val RequestFactory = fun(url: String, params: UTSJSONObject, showLoading: Boolean, method: String, isAllRespone: Boolean): UTSPromise<Any> {
     return UTSPromise(
         RequestCall(showLoading, url, params, method, isAllRespone)
     )

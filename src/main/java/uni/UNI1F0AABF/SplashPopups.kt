@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction
+import io.dcloud.uniapp.runtime.UniEvent
 
 /**
  * Builds the splash page: a background image, the consent popup, the decline popup and the update
@@ -23,22 +23,22 @@ import kotlin.reflect.KFunction
 internal class SplashPopups(
     private val bgimg: Ref<String>,
     private val w: Number,
-    private val agreeNotice: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>,
-    private val notAgree: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>,
-    private val updatedialog: Ref<GenComponentsUpdateUpdate>,
+    private val agreeNotice: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>,
+    private val notAgree: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>,
+    private val updatedialog: Ref<GenComponentsUpdateUpdate?>,
     private val iosid: Ref<String>,
     private val url: Ref<String>,
     private val version: Ref<String>,
     private val message: Ref<String>,
     private val showLeft: Ref<Boolean>,
-    private val onCancel: KFunction<Unit>,
+    private val onCancel: () -> Unit,
     private val splash: GenPagesSplashSplash,
-    private val serviceClick: KFunction<Unit>,
-    private val privacyClick: KFunction<Unit>,
-    private val onCancelClick: KFunction<Unit>,
-    private val onSureClick: KFunction<Unit>,
-    private val onExitClick: KFunction<Unit>,
-    private val onGoAgreeClick: KFunction<Unit>
+    private val serviceClick: (UniEvent) -> Unit,
+    private val privacyClick: (UniEvent) -> Unit,
+    private val onCancelClick: () -> Unit,
+    private val onSureClick: () -> Unit,
+    private val onExitClick: () -> Unit,
+    private val onGoAgreeClick: () -> Unit
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Resolved once per render and shared by both popups.
