@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.parseInt
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class AddressInitHandler(private val editId: Ref<Number>, private val addressInfo: ObjectRef<Ref<addressObject?>>, private val isDefault: ObjectRef<Ref<Boolean>>, private val inputEable: ObjectRef<Ref<Boolean>>, private val valueList: ObjectRef<Ref<UTSArray<String>>>, private val cityAdcode: ObjectRef<Ref<String>>): (options: OnLoadOptions) -> Unit {
+internal class AddressInitHandler(private val editId: Ref<Number>, private val addressInfo: ObjectRef<Ref<addressObject?>>, private val isDefault: ObjectRef<Ref<Boolean>>, private val inputEable: ObjectRef<Ref<Boolean>>, private val valueList: ObjectRef<Ref<UTSArray<String>>>, private val cityAdcode: ObjectRef<Ref<String>>): (OnLoadOptions) -> Unit {
     /**
      * Only an id that parses to a positive number starts an edit load. A missing, zero or
      * non-numeric id keeps add mode.

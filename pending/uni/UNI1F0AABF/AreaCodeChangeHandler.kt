@@ -11,7 +11,7 @@ class AreaCodeChangeHandler(
     val areaCode: Ref<String>,
     val citylist: Ref<UTSArray<CityCode>>,
     val max: Ref<Number>
- ) : (evt: UniPickerViewChangeEvent) -> Unit {
+ ) : (UniPickerViewChangeEvent) -> Unit {
 		override fun invoke(evt: UniPickerViewChangeEvent) {
 			gen_bindChange_fn(areaCode, citylist, max, evt)
 		}

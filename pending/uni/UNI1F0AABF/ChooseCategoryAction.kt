@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
 // The ObjectRef holders track the page's reassignable refs, so each call sees the current one.
-internal class ChooseCategoryAction(private val shopInfoObject: ObjectRef<Ref<shopBaseInfoObject>>, private val shopClassName: ObjectRef<Ref<String>>, private val checkCanSubmit: KFunction<Unit>): (p1: Number, p2: Number, p3: String) -> Unit {
+internal class ChooseCategoryAction(private val shopInfoObject: ObjectRef<Ref<shopBaseInfoObject>>, private val shopClassName: ObjectRef<Ref<String>>, private val checkCanSubmit: KFunction<Unit>): (Number, Number, String) -> Unit {
     override fun invoke(p1: Number, p2: Number, p3: String) {
         // Holders are passed, not unwrapped, so a ref swapped after construction is still the one
         // used.

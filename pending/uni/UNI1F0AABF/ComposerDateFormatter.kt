@@ -3,7 +3,7 @@ package uni.UNI1F0AABF
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString
 
-object ComposerDateFormatter: (value: Any, key: String?, locale: String?, options: UTSJSONObject?) -> String {
+object ComposerDateFormatter: (Any, String?, String?, UTSJSONObject?) -> String {
     override fun invoke(value: Any, key: String?, locale: String?, options: UTSJSONObject?): String {
         // Both paths return the same base-10 string; lacking DateTimeFormat support only adds a
         // warning.

@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 /**
  * 发单订单列表组件的 setup
  */
-internal object GenComponentsOrderListFadanOrderListFadanSetup : (__props: GenComponentsOrderListFadanOrderListFadan) -> Any {
+internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsOrderListFadanOrderListFadan) -> Any {
     override fun invoke(__props: GenComponentsOrderListFadanOrderListFadan): Any {
         val getCurrentInstance = getCurrentInstance()!!
         val _ctx = getCurrentInstance.proxy!! as GenComponentsOrderListFadanOrderListFadan

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-object GenPagesMineTakeOutTakeOutSetup : (__props: GenPagesMineTakeOutTakeOut) -> Any {
+object GenPagesMineTakeOutTakeOutSetup : (GenPagesMineTakeOutTakeOut) -> Any {
     override operator fun invoke(__props: GenPagesMineTakeOutTakeOut): Any {
         // Throws if this runs outside component setup, because there is no current instance then.
         val __instance = getCurrentInstance()!!

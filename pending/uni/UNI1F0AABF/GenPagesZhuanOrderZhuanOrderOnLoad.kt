@@ -13,7 +13,7 @@ import io.dcloud.uts.toString
  * Onload handler: copies the query into refs and starts three independent requests. Each has its
  * own catch, so one failing leaves the refs set by the others intact.
  */
-class GenPagesZhuanOrderZhuanOrderOnLoad(private val orderId: Ref<String>, private val type: Ref<String>, private val zhuanDes: Ref<UTSArray<ZhuanDes>>, private val riders: Ref<UTSArray<Rider>>, private val transferNum: Ref<TransferNum>, private val number: Ref<String>, private val color: Ref<String>, private val canZhuan: Ref<Boolean>, private val showRider: Ref<Boolean>, private val showCan: Ref<Boolean>):(args: OnLoadOptions) -> Unit {
+class GenPagesZhuanOrderZhuanOrderOnLoad(private val orderId: Ref<String>, private val type: Ref<String>, private val zhuanDes: Ref<UTSArray<ZhuanDes>>, private val riders: Ref<UTSArray<Rider>>, private val transferNum: Ref<TransferNum>, private val number: Ref<String>, private val color: Ref<String>, private val canZhuan: Ref<Boolean>, private val showRider: Ref<Boolean>, private val showCan: Ref<Boolean>):(OnLoadOptions) -> Unit {
     override fun invoke(query: OnLoadOptions) {
         // Concatenating with "" always yields a String, even when the key is absent from the
         // query.

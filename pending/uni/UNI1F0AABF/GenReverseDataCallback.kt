@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
 // Holds the mutable captured variables so the current values are read at call time
-class GenReverseDataCallback (private val adcode: ObjectRef<Ref<String>>,private val lat: ObjectRef<Ref<Number>>,private val lng: ObjectRef<Ref<Number>>,private val poiss: ObjectRef<Ref<UTSArray<Pois>>>,private val isFirstLoc: Ref<Boolean>,private val isHaveOld: ObjectRef<Ref<Boolean>>,private val poiIsInCity: KFunction<Unit>,private val useAmap: BooleanRef): (provider: String, type: String, data: String) -> Unit {
+class GenReverseDataCallback (private val adcode: ObjectRef<Ref<String>>,private val lat: ObjectRef<Ref<Number>>,private val lng: ObjectRef<Ref<Number>>,private val poiss: ObjectRef<Ref<UTSArray<Pois>>>,private val isFirstLoc: Ref<Boolean>,private val isHaveOld: ObjectRef<Ref<Boolean>>,private val poiIsInCity: KFunction<Unit>,private val useAmap: BooleanRef): (String, String, String) -> Unit {
     override fun invoke(provider: String, type: String, data: String): Unit {
         // Captured holders go first, then provider, type and data in the order received;
         // invokeGenReverseDataFn takes its parameters in this order.

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Holds the weight Ref itself, so changes reach the shared reactive value.
  */
-internal class GuangheOnSliderChange(private val weightValue: Ref<Number>): (e: UniSliderChangeEvent) -> Unit {
+internal class GuangheOnSliderChange(private val weightValue: Ref<Number>): (UniSliderChangeEvent) -> Unit {
     override fun invoke(e: UniSliderChangeEvent) {
         GenComponentsPostOrderPackageInfoSetup.gen_guanghe___onSliderChange_fn(weightValue, e)
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * elsewhere stay visible to each call.
  */
 internal class HandleMessageAction(private val searchPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>, private val showPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>, private val currentCity: ObjectRef<Ref<amapCityObject>>, private val currentLocAdcode: Ref<String>, private val nearByPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>, private val mapWebRef: Ref<UniWebViewElement>):
-	(res: UniWebViewMessageEvent) -> Unit {
+	(UniWebViewMessageEvent) -> Unit {
 	override fun invoke(res: UniWebViewMessageEvent) {
 		gen_handleMessage_fn(searchPoiList, showPoiList, currentCity, currentLocAdcode, nearByPoiList, mapWebRef, res)
 	}

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * not a snapshot.
  */
 internal class InputBlurAction(private val searchWord: Ref<String>, private val isSearch: Ref<Boolean>, private val searchPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>, private val showPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>, private val nearByPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>):
-	(blurEvent: UniInputBlurEvent) -> Unit {
+	(UniInputBlurEvent) -> Unit {
 	override fun invoke(blurEvent: UniInputBlurEvent) {
 		gen_guanghe___inputBlur_fn(searchWord, isSearch, searchPoiList, showPoiList, nearByPoiList, blurEvent)
 	}

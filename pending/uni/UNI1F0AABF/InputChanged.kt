@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 /**
  * checkCanSubmit is bound once at construction and is never re-read through a holder.
  */
-internal class InputChanged(private val shopInfoObject: ObjectRef<Ref<shopBaseInfoObject>>, private val checkCanSubmit: KFunction<Unit>): (p1: UniInputEvent, p2: String) -> Unit {
+internal class InputChanged(private val shopInfoObject: ObjectRef<Ref<shopBaseInfoObject>>, private val checkCanSubmit: KFunction<Unit>): (UniInputEvent, String) -> Unit {
     override fun invoke(p1: UniInputEvent, p2: String) {
         return gen_guanghe___inputChanged_fn(shopInfoObject, checkCanSubmit, p1, p2)
     }

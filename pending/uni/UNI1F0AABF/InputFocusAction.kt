@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * Forwards only the search flag and shown list, plus the focus event unchanged.
  */
 internal class InputFocusAction(private val isSearch: Ref<Boolean>, private val showPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>):
-	(focusEvent: UniInputFocusEvent) -> Unit {
+	(UniInputFocusEvent) -> Unit {
 	override fun invoke(focusEvent: UniInputFocusEvent) {
 		gen_guanghe___inputFocus_fn(isSearch, showPoiList, focusEvent)
 	}

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Handles page load: keeps the passed url, then loads the area code list asynchronously.
  */
-class OnLoadOptionsHandler(private val imgUrl: Ref<String>, private val citylist: Ref<UTSArray<CityCode>>, private val areaCode: Ref<String>, private val max: Ref<Number>): (options: OnLoadOptions) -> Unit {
+class OnLoadOptionsHandler(private val imgUrl: Ref<String>, private val citylist: Ref<UTSArray<CityCode>>, private val areaCode: Ref<String>, private val max: Ref<Number>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         // Concatenating converts the value to text, so a missing url becomes the text "null".
         imgUrl.value = "" + options["url"]

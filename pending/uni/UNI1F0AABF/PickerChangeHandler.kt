@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Forwards picker changes with the refs captured at construction.
  */
-class PickerChangeHandler(private val areaCode: Ref<String>, private val citylist: Ref<UTSArray<CityCode>>, private val max: Ref<Number>): (e: UniPickerViewChangeEvent) -> Unit {
+class PickerChangeHandler(private val areaCode: Ref<String>, private val citylist: Ref<UTSArray<CityCode>>, private val max: Ref<Number>): (UniPickerViewChangeEvent) -> Unit {
     override fun invoke(e: UniPickerViewChangeEvent) {
         gen_bindChange_fn(this.areaCode, this.citylist, this.max, e)
     }

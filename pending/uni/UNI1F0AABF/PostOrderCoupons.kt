@@ -26,5 +26,5 @@ internal val postOrderCoupons = fun (
             1
         )
     );
-    return post("user/userCoupon/viewShopCoupons", UTSJSONObject(Map<String, Any?>(args)), true)
+    return PostFactory("user/userCoupon/viewShopCoupons", UTSJSONObject(Map<String, Any?>(args)), true)
 }

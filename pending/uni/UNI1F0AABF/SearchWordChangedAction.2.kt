@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
  * useAmap is a shared BooleanRef, so changes after construction apply to later input events.
  */
 internal class SearchWordChangedAction(private val currentCity: ObjectRef<Ref<amapCityObject>>, private val shopAdcode: Ref<String>, private val useAmap: BooleanRef, private val mapWebRef: Ref<UniWebViewElement>, private val searchByPoint: KFunction<Unit>, private val searchPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>, private val showPoiList: ObjectRef<Ref<UTSArray<geoPoiObject>>>):
-	(event: UniInputEvent) -> Unit {
+	(UniInputEvent) -> Unit {
 	/**
 	 * searchByPoint is only forwarded here, not called; the handler decides when to run it.
 	 */

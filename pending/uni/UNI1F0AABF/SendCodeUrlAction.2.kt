@@ -9,7 +9,7 @@ class SendCodeUrlAction(
     private val phone: Ref<String>,
     private val isHavePwd: Ref<Number>,
     private val areaCode: Ref<String>
-) : (status: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(status: Number) {
         gen_sendCodeUrl_fn(
             phone,

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 /**
  * Promise executor: success resolves and fail rejects the wrapping UTSPromise.
  */
-class UploadImageSingleRequest(private val file: String): (success: (data: Any?) -> Unit, fail: (data: Any?) -> Unit) -> Unit {
+class UploadImageSingleRequest(private val file: String): ((data: Any?) -> Unit, (data: Any?) -> Unit) -> Unit {
     override fun invoke(success: (data: Any?) -> Unit, fail: (data: Any?) -> Unit) {
         // The masked loading overlay blocks taps until a callback calls hideLoading; both upload
         // callbacks do.

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class UploadSuccessCallback(private val success: (data: Any?) -> Unit, private val fail: (data: Any?) -> Unit): (res: UploadFileSuccess) -> Unit {
+class UploadSuccessCallback(private val success: (data: Any?) -> Unit, private val fail: (data: Any?) -> Unit): (UploadFileSuccess) -> Unit {
     override fun invoke(res: UploadFileSuccess) {
         // Hide first so every branch, including a non-200 HTTP status, leaves the screen usable.
         hideLoading();

@@ -69,3 +69,8 @@ var installedI18n: UvueI18n? = null
 
 val VueComponent.`$i18n`: UvueI18n?
     get() = installedI18n
+
+/** `$t` called as a function with the component first. */
+fun `$t`(ctx: VueComponent, key: String, values: Any? = null): String {
+    return ctx.`$t`(key, values)
+}

@@ -56,7 +56,7 @@ object JSON {
     fun stringify(value: Any?): String = gson.toJson(toTree(value))
 
     /** A Gson-shaped entry point for typed parsing. */
-    val cacheParseGson = object {
+    object cacheParseGson {
         fun <T> fromJson(text: String?, type: Type): T? = parseType(text, type)
     }
 

@@ -36,8 +36,8 @@ fun numberToString(n: Number): String {
     return java.math.BigDecimal(d.toString()).stripTrailingZeros().toPlainString()
 }
 
-fun Number.toString(radix: Number): String =
-    if (radix.toInt() == 10) numberToString(this) else java.lang.Long.toString(toLong(), radix.toInt())
+fun Number?.toString(radix: Number): String =
+    if (this == null) "null" else if (radix.toInt() == 10) numberToString(this) else java.lang.Long.toString(toLong(), radix.toInt())
 fun toString_number_nullable(n: Any?, radix: Number = 10): String =
     if (n is Number) n.toString(radix) else n.toString()
 fun Number.toFixed(digits: Number = 0): String =

@@ -46,11 +46,18 @@ interface IUTSReactive<T> {
     fun toJSON(): Any? = __v_raw
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw
+
+    /** The defaults above, callable from an implementation that overrides them. */
+    object DefaultImpls {
+        fun toJSON(r: IUTSReactive<*>): Any? = r.__v_raw
+        fun toLog(r: IUTSReactive<*>): Any? = r.__v_raw
+        fun toLogV2Simple(r: IUTSReactive<*>): Any? = r.__v_raw
+    }
 }
 
-fun <V> trackReactiveGet(raw: Any, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+fun <V> trackReactiveGet(raw: Any, key: String, value: V, __v_isReadonly: Boolean, __v_isShallow: Boolean): V = value
 @JvmName("trackReactiveGet2")
-fun <T, V> trackReactiveGet(raw: T, key: String, value: V, isReadonly: Boolean, isShallow: Boolean): V = value
+fun <T, V> trackReactiveGet(raw: T, key: String, value: V, __v_isReadonly: Boolean, __v_isShallow: Boolean): V = value
 fun <V> triggerReactiveSet(raw: Any?, key: String, oldValue: V, newValue: V) {}
 
 @Suppress("UNCHECKED_CAST")

@@ -232,3 +232,6 @@ fun _nC(value: Any?): String = normalizeClass(value)
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = createCommentVNode(text, asBlock)
 fun <K, V> _uM(vararg pairs: Pair<K, V>): Map<K, V> = io.dcloud.uts.utsMapOf(*pairs)
 fun <T> _uA(vararg items: T): UTSArray<T> = io.dcloud.uts.utsArrayOf(*items)
+
+/** The elements of a collection as an array (for spreading into push). */
+inline fun <reified T> Collection<T>.toTypedArray(): Array<T> = (this as java.util.Collection<T>).toArray(arrayOfNulls<T>(0))

@@ -1,9 +1,0 @@
-package uni.UNI1F0AABF
-
-/**
- * A failed detail request ends here and leaves the form unchanged.
- */
-internal object AddressLoadErrorHandler: (res: Any?) -> Unit {
-    override fun invoke(res: Any?){
-    }
-}

@@ -1,9 +1,0 @@
-package uni.UNI1F0AABF
-
-import io.dcloud.uts.console
-
-internal object ConsoleLogCallback: (`data`: Any?) -> Unit {
-    override fun invoke(data: Any?) {
-        console.log(data)
-    }
-}

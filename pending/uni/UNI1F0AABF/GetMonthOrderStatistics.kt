@@ -1,8 +1,0 @@
-package uni.UNI1F0AABF
-
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
-
-val getMonthOrderStatistics = fun(): UTSPromise<Any> {
-    return post("order/orderStatistics/getMonOrderStatistics", UTSJSONObject(), true);
-}

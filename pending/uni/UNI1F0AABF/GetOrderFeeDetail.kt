@@ -1,9 +1,0 @@
-package uni.UNI1F0AABF
-
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
-
-val getOrderFeeDetail = fun(id: String): UTSPromise<Any> {
-    // id is inserted into the path as given; the third argument is false here.
-    return get("distribution/orderInfoApp/getOrderFeeDetail/${id}", UTSJSONObject(), false);
-}

@@ -1,8 +1,0 @@
-package uni.UNI1F0AABF
-
-import io.dcloud.uts.UTSPromise
-
-val getServicePhone = fun(): UTSPromise<Any>{
-    // Uses post with the fixed setType body, unlike most lookups here, which use get.
-    return post("system/setUp/detail",GetServicePhoneParams(),true);
-}

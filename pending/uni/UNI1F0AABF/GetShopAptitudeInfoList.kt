@@ -1,9 +1,0 @@
-package uni.UNI1F0AABF
-
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
-
-val getShopAptitudeInfoList = fun(params: UTSJSONObject): UTSPromise<Any>{
-    // params is forwarded untouched; the caller builds any filters.
-    return get("system/aptitude/list",params,true)
-}

@@ -1,9 +1,0 @@
-package uni.UNI1F0AABF
-
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
-
-val getTransferObj = fun(id: String): UTSPromise<Any>{
-    // id goes into the path; the query object stays empty.
-    return get("takeaway/orderApp/getTransferObj/${id}",UTSJSONObject(),true)
-}
