@@ -189,7 +189,17 @@ class TextHost {
     private fun fire(node: VNode, propName: String, event: Any?) {
         val h = node.props?.get(propName) ?: node.props?.entries?.firstOrNull { it.key.equals(propName, true) }?.value
             ?: throw IllegalArgumentException("it has no $propName")
-        invokeHandler(h, listOf(event))
+        guarded { invokeHandler(h, listOf(event)) }
+    }
+
+    /** Runs app code as the loop does: an error in it is reported on the console, not thrown. */
+    private fun guarded(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: Throwable) {
+            io.dcloud.uts.console.error("Uncaught", e.toString())
+            if (System.getProperty("uni.trace") != null) e.printStackTrace()
+        }
     }
 
     /** Carries out one command; returns false on quit. */
@@ -224,19 +234,19 @@ class TextHost {
                 val node = a.node!!
                 val h = node.props?.entries?.firstOrNull { it.key.equals(prop, true) }?.value
                     ?: throw IllegalArgumentException("[${parts[1]}] has no $name event")
-                invokeHandler(h, listOf(eventFor(h, name, parts.getOrNull(3))))
+                guarded { invokeHandler(h, listOf(eventFor(h, name, parts.getOrNull(3)))) }
             }
             "modal" -> {
                 val m = UniHost.modal ?: throw IllegalArgumentException("no modal is open")
                 UniHost.modal = null
-                m.answer(parts.getOrNull(1) == "ok")
+                guarded { m.answer(parts.getOrNull(1) == "ok") }
             }
             "sheet" -> {
                 val s = UniHost.sheet ?: throw IllegalArgumentException("no action sheet is open")
                 UniHost.sheet = null
-                s.answer(parts.getOrNull(1)?.toIntOrNull())
+                guarded { s.answer(parts.getOrNull(1)?.toIntOrNull()) }
             }
-            "back" -> UniHost.back()
+            "back" -> guarded { UniHost.back() }
             "wait" -> EventLoop.advance(((parts.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 1000).toLong())
             "open" -> UniHost.navigateToNow(parts[1])
             else -> throw IllegalArgumentException("unknown command: ${parts[0]}")
@@ -263,7 +273,7 @@ fun main(args: Array<String>) {
         val line = reader.readLine() ?: break
         val goOn = try {
             host.command(line)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             println("! " + (e.message ?: e.toString()))
             if (System.getProperty("uni.trace") != null) e.printStackTrace()
             true

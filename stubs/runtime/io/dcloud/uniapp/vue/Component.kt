@@ -86,6 +86,8 @@ class SetupContext(
 
 /** What templates reach as `_ctx`: the component's public members. */
 open class VueComponent(val `$`: ComponentInternalInstance) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : this(__ins)
+
     val `$props`: Map<String, Any?> get() = `$`.props
     val `$data`: Map<String, Any?> get() = `$`.data
     val `$exposed`: Map<String, Any?> get() = `$`.exposed
@@ -219,8 +221,6 @@ fun invokeHandler(handler: Any?, args: List<Any?>) {
 }
 
 fun functionArity(fn: Any): Int = when (fn) {
-    is kotlin.reflect.KFunction<*> -> fn.parameters.count { it.kind == kotlin.reflect.KParameter.Kind.VALUE }
-        .let { n -> if (fn is Function0<*> && n == 0) 0 else n }
     is Function0<*> -> 0
     is Function1<*, *> -> 1
     is Function2<*, *, *> -> 2

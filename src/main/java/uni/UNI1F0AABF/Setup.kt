@@ -122,7 +122,7 @@ open class GenPagesLogin2Login2 : VueComponent {
                     // A null parse result (!!) or a missing id or title (the casts) throws inside
                     // then(). That ends in the empty catch below, and nothing is recorded.
                     val agreementJson = JSON.parse<UTSJSONObject>(res as String)!!
-                    addAgreement(UTSJSONObject(Map(utsArrayOf(
+                    AddAgreementRequest(UTSJSONObject(Map(utsArrayOf(
                         utsArrayOf("userId", userId),
                         utsArrayOf("agreementId", agreementJson["id"] as String),
                         utsArrayOf("type", "2"),
@@ -136,7 +136,7 @@ open class GenPagesLogin2Login2 : VueComponent {
                 getRiderAgreement(false).then(fun(res){
                     console.log(res)
                     val agreementJson = JSON.parse<UTSJSONObject>(res as String)!!
-                    addAgreement(UTSJSONObject(Map(utsArrayOf(
+                    AddAgreementRequest(UTSJSONObject(Map(utsArrayOf(
                         utsArrayOf("userId", userId),
                         utsArrayOf("agreementId", agreementJson["id"] as String),
                         utsArrayOf("type", "2"),
@@ -154,7 +154,7 @@ open class GenPagesLogin2Login2 : VueComponent {
             // and the page does not navigate.
             fun gen_sendCodeUrl_fn(codeType: Number) {
                 val count = Date().getTime()
-                clientSendSms(object : UTSJSONObject(){
+                ClientSendSmsRequest(object : UTSJSONObject(){
                     var phone: String = ref_codePhone.value
                     var scene: String = "SMS_465403064"
                     var type: Number = codeType
@@ -494,8 +494,8 @@ open class GenPagesLogin2Login2 : VueComponent {
                         }),
                         "_" to 1
                     ), 512),
-                    _createVNode(_component_custom_alert, utsMapOf("ref_key" to "alertPop", "ref" to alertPop, "title" to mess.value, "onConfirm" to chickLogin), null, 8, utsArrayOf(
-                        "title"
+                    _createVNode(_component_custom_alert, utsMapOf("ref_key" to "alertPop", "ref" to alertPop, "message" to mess.value, "onConfirm" to chickLogin), null, 8, utsArrayOf(
+                        "message"
                     ))
                 ))
             }
