@@ -255,6 +255,22 @@ class TextHost {
         return !UniHost.exited
     }
 
+    /** The number of the first thing on the screen whose label (or input placeholder) contains the text. */
+    fun find(text: String): Int {
+        if (lastScreen.isEmpty()) screen()
+        val i = actions.indexOfFirst { a ->
+            a.label.contains(text) || a.node?.props?.get("placeholder")?.toString()?.contains(text) == true
+        }
+        if (i < 0) throw IllegalArgumentException("nothing labelled `$text` on this screen:\n$lastScreen")
+        return i + 1
+    }
+
+    /** Taps the first thing labelled with the text; returns the screen after it. */
+    fun tap(text: String): String = run("tap " + find(text))
+
+    /** Types into the input whose placeholder (or label) contains the text; returns the screen after it. */
+    fun input(text: String, value: String): String = run("input " + find(text) + " " + value)
+
     /** Runs a command and returns the screen after it. */
     fun run(line: String): String {
         command(line)
