@@ -2,7 +2,7 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenUniModulesZPagingXClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesZPagingXComponentsZPagingXZPagingX {
+internal object GenUniModulesZPagingXClassFactory : (ComponentInternalInstance, String?) -> GenUniModulesZPagingXComponentsZPagingXZPagingX {
     /**
      * Returns a new paging component for the instance. The renderer is never read.
      */

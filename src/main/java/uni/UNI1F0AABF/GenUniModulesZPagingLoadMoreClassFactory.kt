@@ -2,7 +2,7 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenUniModulesZPagingLoadMoreClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesZPagingXComponentsZPagingXComponentsZPagingLoadMore {
+internal object GenUniModulesZPagingLoadMoreClassFactory : (ComponentInternalInstance, String?) -> GenUniModulesZPagingXComponentsZPagingXComponentsZPagingLoadMore {
     /**
      * Builds a new load-more component bound to the given instance. The renderer argument is
      * ignored.

@@ -2,7 +2,7 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenUniModulesZPagingRefresherClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesZPagingXComponentsZPagingXComponentsZPagingRefresher {
+internal object GenUniModulesZPagingRefresherClassFactory : (ComponentInternalInstance, String?) -> GenUniModulesZPagingXComponentsZPagingXComponentsZPagingRefresher {
     /**
      * Each call returns a new refresher tied to the given instance. The renderer has no effect on
      * it.

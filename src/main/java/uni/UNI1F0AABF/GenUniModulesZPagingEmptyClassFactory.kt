@@ -2,7 +2,7 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenUniModulesZPagingEmptyClassFactory : (instance: ComponentInternalInstance, renderer: String?) -> GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty {
+internal object GenUniModulesZPagingEmptyClassFactory : (ComponentInternalInstance, String?) -> GenUniModulesZPagingXComponentsZPagingXEmptyZPagingXEmpty {
     /**
      * Creates one new empty-state component per instance. The renderer argument is ignored.
      */
