@@ -13,7 +13,7 @@ open class AddRemarkVNode (private val remark:Ref.ObjectRef<io.dcloud.uniapp.vue
 	override operator fun invoke(): UTSArray<Any> {
 		// Builds the slot content: one remark component at full width. Patch flag 8 with "style"
 		// and "remark" marks just those props as dynamic.
-		return utsArrayOf(createVNode(unref(genComponentsPostOrderAddRemarkClass), utsMapOf("style" to normalizeStyle(utsMapOf<String, Any?>("width" to "100%")), "remark" to unref(remark.element),"onAddRemarkSuccess" to guanghe___addRemark), null, 8, utsArrayOf(
+		return utsArrayOf(createVNode(unref(GenComponentsPostOrderAddRemarkClass), utsMapOf("style" to normalizeStyle(utsMapOf<String, Any?>("width" to "100%")), "remark" to unref(remark.element),"onAddRemarkSuccess" to guanghe___addRemark), null, 8, utsArrayOf(
 			"style",
 			"remark"
 		)))

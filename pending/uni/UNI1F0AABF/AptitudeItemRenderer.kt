@@ -33,7 +33,7 @@ internal class AptitudeItemRenderer(private val aptitudeRuleList: Ref.ObjectRef<
             }
         }))), utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "items_title"), toDisplayString(item.name), 1),
-            createVNode(unref(genComponentsChooseImagesChooseImagesClass), utsMapOf("columns" to 3, "image-max-count" to item.uploadMax, "mark-id" to item.aptitudeRulesId.toString(), "img-list" to (if (item.annexUrl == null) {
+            createVNode(unref(GenComponentsChooseImagesChooseImagesClass), utsMapOf("columns" to 3, "image-max-count" to item.uploadMax, "mark-id" to item.aptitudeRulesId.toString(), "img-list" to (if (item.annexUrl == null) {
                 // Without an annex URL the picker starts empty, whatever imageUrls holds.
                 UTSArray<String>()
             } else {

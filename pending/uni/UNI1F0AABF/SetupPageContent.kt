@@ -69,8 +69,8 @@ internal class SetupPageContent(
         val _component_picker_view = resolveComponent("picker-view")
         // Custom components are resolved with their generated class. Built-in picker tags are
         // resolved by name only.
-        val _component_ux_popup = resolveEasyComponent("ux-popup", genUniModulesUxPopupComponentsUxPopupUxPopupClass)
-        val _component_custom_alert = resolveEasyComponent("custom-alert", genComponentsCustomAlertCustomAlertClass)
+        val _component_ux_popup = resolveEasyComponent("ux-popup", GenUniModulesUxPopupComponentsUxPopupUxPopupClass)
+        val _component_custom_alert = resolveEasyComponent("custom-alert", GenComponentsCustomAlertCustomAlertClass)
         // Patch flags are bit sums, and only the listed dynamic props are diffed. For example, 40
         // is PROPS 8 plus NEED_HYDRATION 32, and 13 is TEXT 1 plus STYLE 4 plus PROPS 8. A new
         // bound prop must also be added to its list, or later changes to it are not applied.
