@@ -219,8 +219,13 @@ fun invokeHandler(handler: Any?, args: List<Any?>) {
 }
 
 fun functionArity(fn: Any): Int = when (fn) {
-    is kotlin.reflect.KFunction<*> -> fn.parameters.count { it.kind == kotlin.reflect.KParameter.Kind.VALUE }
-        .let { n -> if (fn is Function0<*> && n == 0) 0 else n }
+    is kotlin.reflect.KFunction<*> -> try {
+        fn.parameters.count { it.kind == kotlin.reflect.KParameter.Kind.VALUE }
+            .let { n -> if (fn is Function0<*> && n == 0) 0 else n }
+    } catch (e: Error) {
+        // References to local functions (`::gen_x_fn` inside setup) cannot be reflected on.
+        (fn as kotlin.jvm.internal.FunctionBase<*>).arity
+    }
     is Function0<*> -> 0
     is Function1<*, *> -> 1
     is Function2<*, *, *> -> 2
