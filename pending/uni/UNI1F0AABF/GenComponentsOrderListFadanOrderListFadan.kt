@@ -3,10 +3,12 @@ package uni.UNI1F0AABF
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
@@ -20,11 +22,11 @@ open class GenComponentsOrderListFadanOrderListFadan : VueComponent {
         /**
          * This is a var, so assigning it replaces setup for every instance created afterwards.
          */
-        var setup: (__props: GenComponentsOrderListFadanOrderListFadan) -> Any? = SetupInitializer()
+        var setup: (__props: GenComponentsOrderListFadanOrderListFadan) -> Any? = GenComponentsOrderListFadanOrderListFadanSetup
         /**
          * The styles are built on first access, then reused by all instances.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesInitializer())
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(getStyles0())) }
         /**
          * With no declared props, every attribute the parent passes falls through to the root
          * element.

@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 /**
  * 发单订单列表组件的 setup
  */
-internal object GenComponentsOrderListFadanOrderListFadanSetup : (__props: GenComponentsOrderListFadanOrderListFadan) -> Any {
+internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsOrderListFadanOrderListFadan) -> Any {
     override fun invoke(__props: GenComponentsOrderListFadanOrderListFadan): Any {
         val getCurrentInstance = getCurrentInstance()!!
         val _ctx = getCurrentInstance.proxy!! as GenComponentsOrderListFadanOrderListFadan
@@ -297,7 +297,7 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (__props: GenCo
             isSearch.value = false
         }
         )
-        val returned = GenComponentsOrderListFadanOrderListFadanRenderHelper(orderList, emptyImage, isSearch, _ctx, alertRef, ::clickBtn, tabState, ::detailFn, ::backFn, ::optionsFn)
+        val returned = GenComponentsOrderListFadanOrderListFadan_Companion_setup_1_7(orderList, emptyImage, isSearch, _ctx, alertRef, ::clickBtn, tabState, ::detailFn, ::backFn, ::optionsFn)
         return returned
     }
 }

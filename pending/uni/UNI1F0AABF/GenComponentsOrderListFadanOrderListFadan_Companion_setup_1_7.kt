@@ -53,7 +53,7 @@ open class GenComponentsOrderListFadanOrderListFadan_Companion_setup_1_7 : () ->
         // Vue patch flag 64 marks the outer children as a stable fragment. The inner 128 marks the
         // renderList rows as a keyed fragment.
         return createElementVNode(Fragment, null, utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(currentDataList), GenComponentsOrderListFadanOrderListFadan_Companion_setup_1_7_1(_ctx, titlePosition, gh___detail, gh___back, gh___options)), 128),
+            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(currentDataList), OrderListFadanItemRender(_ctx, titlePosition, { item -> gh___detail(item.orderNo) }, { item -> gh___back(item.orderNo) }, { button, item -> gh___options(button.buttonType, item.orderNo, item) })), 128),
             if (numberEquals(unref(currentDataList).length, 0)) {
                 // Key 0 lets the patcher tell this block apart from the comment node when the list
                 // goes from empty to non-empty.

@@ -22,9 +22,9 @@ open class GenComponentsPostOrderPackageInfo: VueComponent {
   open var weight: Number by `$props`
 
   companion object {
-    var setup: (props: GenComponentsPostOrderPackageInfo) -> Any? = ComponentSetup
+    var setup: (props: GenComponentsPostOrderPackageInfo) -> Any? = GenComponentsPostOrderPackageInfoSetup
     
-    val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(StylesFactory)
+    val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { GenComponentsPostOrderPackageInfoStyles as Map<String, Map<String, Map<String, Any?>>> }
 
     var inheritAttrs = true
 

@@ -19,7 +19,7 @@ import kotlin.reflect.KFunction2
  * Renders one order card per call. The arguments are an item and its index, and the callbacks
  * detail, back and options carry taps on the card back to the list component.
  */
-internal class OrderListFadanItemRender(val ctx: GenComponentsOrderListFadanOrderListFadan, val titlePosition: Ref<Number>, val detail: KFunction1<OrderItem, Unit>, val back: KFunction1<OrderItem, Unit>, val options: KFunction2<ButtonDetail, OrderItem, Unit>) : Function4<OrderItem, Number, Number?, Any?, Any?> {
+internal class OrderListFadanItemRender(val ctx: GenComponentsOrderListFadanOrderListFadan, val titlePosition: Ref<Number>, val detail: (OrderItem) -> Unit, val back: (OrderItem) -> Unit, val options: (ButtonDetail, OrderItem) -> Unit) : Function4<OrderItem, Number, Number?, Any?, Any?> {
     override fun invoke(item: OrderItem, i: Number, top: Number?, ref: Any?): Any? {
         // The card's key is the list index i, so when items are reordered, nodes are reused by
         // position rather than by order.
