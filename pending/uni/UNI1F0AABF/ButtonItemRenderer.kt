@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Renders one action button per ButtonDetail. Each render builds a fresh ButtonClick bound to this
  * item, which is why onClick is listed as a dynamic prop.
  */
-internal class ButtonItemRenderer(private val options: KFunction<Unit>): (itemData: ButtonDetail, index: Number, index2: Number, blockData: Any?) -> VNode {
+internal class ButtonItemRenderer(private val options: KFunction<Unit>): (ButtonDetail, Number, Number, Any?) -> VNode {
     override fun invoke(itemData: ButtonDetail, index: Number, index2: Number, blockData: Any?): VNode {
     return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin-top" to "29rpx")), "onClick" to ButtonClick(options, itemData)), utsArrayOf(
       if (numberEquals(itemData.buttonType, 1)) {

@@ -11,7 +11,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Stateless and shared by every goods row, so it holds no per-item data.
  */
-internal object GoodsItemRenderer: (item: GHGoods, index: Number, index2: Number, blockData: Any?) -> VNode {
+internal object GoodsItemRenderer: (GHGoods, Number, Number, Any?) -> VNode {
     override fun invoke(item: GHGoods, index: Number, index2: Number, blockData: Any?): VNode {
     // Rows are keyed by position. The price line shows unit price and quantity, for example
     // "￥12x3", and the bold total multiplies them with uts times, giving "￥36".

@@ -109,7 +109,7 @@ class OrderDetailRender (
                     },
                     createElementVNode("text", utsMapOf("class" to "text", "style" to normalizeStyle(utsMapOf("color" to "#666", "font-size" to "26rpx", "margin-top" to "16rpx", "text-align" to "center"))), toDisplayString(ctx.orderData.pageTimeShowName + ctx.orderData.pageShowTime), 5),
                     createElementVNode("view", utsMapOf("class" to "row-center"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.orderData.listButton, OrderOption(gh___options)), 256)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.orderData.listButton, ButtonItemRenderer(gh___options)), 256)
                     ))
                 )),
                 if (ctx.orderData.refundDetail != "") {
@@ -181,7 +181,7 @@ class OrderDetailRender (
                                                 // the badge shows the pImages count, so both refs
                                                 // must be filled whenever the first code is a link.
                                                 createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("position" to "relative"))), utsArrayOf(
-                                                    createElementVNode("image", utsMapOf("src" to unref(pImage), "style" to normalizeStyle(utsMapOf("width" to "80rpx", "height" to "80rpx")), "onClick" to LookPickImage(lookimage, ctx)), null, 12, utsArrayOf(
+                                                    createElementVNode("image", utsMapOf("src" to unref(pImage), "style" to normalizeStyle(utsMapOf("width" to "80rpx", "height" to "80rpx")), "onClick" to FirstPickImageClick(lookimage, ctx)), null, 12, utsArrayOf(
                                                         "src",
                                                         "onClick"
                                                     )),
@@ -219,7 +219,7 @@ class OrderDetailRender (
                                                 // LookOrderImage, keeping the two entries' pictures
                                                 // apart.
                                                 createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("position" to "relative"))), utsArrayOf(
-                                                    createElementVNode("image", utsMapOf("src" to unref(oImage), "style" to normalizeStyle(utsMapOf("width" to "80rpx", "height" to "80rpx")), "onClick" to LookOrderImage(lookimage, ctx)), null, 12, utsArrayOf(
+                                                    createElementVNode("image", utsMapOf("src" to unref(oImage), "style" to normalizeStyle(utsMapOf("width" to "80rpx", "height" to "80rpx")), "onClick" to SecondPickImageClick(lookimage, ctx)), null, 12, utsArrayOf(
                                                         "src",
                                                         "onClick"
                                                     )),
@@ -284,7 +284,7 @@ class OrderDetailRender (
                                 createElementVNode("text", utsMapOf("class" to "zhuanTitle"), toDisplayString(ctx.orderData.allWeight) + "公斤", 1)
                             ))
                         )),
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(goods), GoodsRender), 128),
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(goods), GoodsItemRenderer), 128),
                         if (unref(showmore)) {
                             // The count reads the full ghDistributionOrderGoodsList length, not
                             // the goods ref that feeds the list above. The button can therefore
@@ -305,7 +305,7 @@ class OrderDetailRender (
                 },
                 createElementVNode("view", utsMapOf("class" to "goods"), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "zhuanTitle"), toDisplayString(ctx.`$t`("订单信息")), 1),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.orderData.listOrderData, OrderItem(guanghe___copy, ctx, guanghe___cost)), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.orderData.listOrderData, OrderItemRenderer(guanghe___copy, ctx, guanghe___cost)), 128)
                 ))
             ), 4),
             createVNode(_component_cost_detail_popup, utsMapOf("ref_key" to "alertPopupRef", "ref" to alertPopupRef, "orderid" to ctx.orderData.orderNo), null, 8, utsArrayOf(

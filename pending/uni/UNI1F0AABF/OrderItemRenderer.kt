@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
  * copy and cost are bound once and shared by all rows. detail supplies the context for $t
  * translations.
  */
-internal class OrderItemRenderer(private val copy: KFunction<Unit>, private val detail: GenComponentsOrderDetailOrderDetail, private val cost: KFunction<Unit>): (item: ListOrderData, index: Number, index2: Number, blockData: Any?) -> VNode {
+internal class OrderItemRenderer(private val copy: KFunction<Unit>, private val detail: GenComponentsOrderDetailOrderDetail, private val cost: KFunction<Unit>): (ListOrderData, Number, Number, Any?) -> VNode {
     override fun invoke(item: ListOrderData, index: Number, index2: Number, blockData: Any?): VNode {
     return createElementVNode("view", utsMapOf("key" to index), utsArrayOf(
       createElementVNode("view", null, utsArrayOf(
