@@ -22,6 +22,10 @@ open class GenUniModulesUxPopupComponentsUxPopupUxPopup(__ins: ComponentInternal
     open var pos: String by `$props`
     open var type: String? by `$props`
     open var isMaskClick: Boolean by `$props`
+    open var position: String? by `$props`
+    open var rightBtnTitle: String? by `$props`
+    open var confirmDisabled: Boolean by `$props`
+    open var cancelFn: (() -> Unit)? by `$props`
     @Suppress("UNCHECKED_CAST")
     open val open: (() -> Unit)? get() = unref(this.`$exposed`["open"]) as (() -> Unit)?
     @Suppress("UNCHECKED_CAST")
@@ -39,23 +43,43 @@ open class GenUniModulesUxPopupComponentsUxPopupUxPopup(__ins: ComponentInternal
                 show.value = false
                 __ins.emit("close")
             }
+            val maskClick = fun() {
+                close()
+                __ins.emit("maskClick")
+            }
+            // With rightBtnTitle the popup has a header: cancel (cancelFn, else close) and confirm.
+            val cancel = fun() {
+                val fn = __props.cancelFn
+                if (fn != null) fn() else close()
+            }
+            val confirm = fun() {
+                __ins.emit("confirm")
+            }
             __ins.expose(utsMapOf("open" to open, "close" to close))
             return fun(): Any? {
                 if (!show.value) {
                     return createCommentVNode("v-if", true)
                 }
-                val children = utsArrayOf<Any?>(renderSlot(__ins.slots, "default"))
-                if (__props.isMaskClick) {
-                    children.push(createElementVNode("view", utsMapOf("class" to "ux-popup-mask", "onClick" to close), utsArrayOf(createElementVNode("text", null, "(mask: tap to close)"))))
+                val children = utsArrayOf<Any?>()
+                if (__props.rightBtnTitle != null) {
+                    children.push(createElementVNode("view", utsMapOf("class" to "ux-popup-header"), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "ux-popup-cancel", "onClick" to cancel), utsArrayOf(createElementVNode("text", null, "取消"))),
+                        if (__props.confirmDisabled) createElementVNode("text", null, __props.rightBtnTitle)
+                        else createElementVNode("view", utsMapOf("class" to "ux-popup-confirm", "onClick" to confirm), utsArrayOf(createElementVNode("text", null, __props.rightBtnTitle)))
+                    )))
                 }
-                return createElementVNode("popup-layer", utsMapOf("pos" to (__props.type ?: __props.pos)), children)
+                children.push(renderSlot(__ins.slots, "default"))
+                if (__props.isMaskClick) {
+                    children.push(createElementVNode("view", utsMapOf("class" to "ux-popup-mask", "onClick" to maskClick), utsArrayOf(createElementVNode("text", null, "(mask: tap to close)"))))
+                }
+                return createElementVNode("popup-layer", utsMapOf("pos" to (__props.type ?: __props.position ?: __props.pos)), children)
             }
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf("open" to null, "close" to null)
-        var props = normalizePropsOptions(utsMapOf("pos" to utsMapOf("type" to "String", "default" to "center"), "type" to utsMapOf("type" to "String"), "isMaskClick" to utsMapOf("type" to "Boolean", "default" to true)))
-        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("isMaskClick")
+        var emits: Map<String, Any?> = utsMapOf("open" to null, "close" to null, "maskClick" to null, "confirm" to null)
+        var props = normalizePropsOptions(utsMapOf("pos" to utsMapOf("type" to "String", "default" to "center"), "type" to utsMapOf("type" to "String"), "isMaskClick" to utsMapOf("type" to "Boolean", "default" to true), "position" to utsMapOf("type" to "String"), "rightBtnTitle" to utsMapOf("type" to "String"), "confirmDisabled" to utsMapOf("type" to "Boolean", "default" to false), "cancelFn" to utsMapOf("type" to "Function")))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf("isMaskClick", "confirmDisabled")
         var components: Map<String, CreateVueComponent> = utsMapOf()
     }
 }
