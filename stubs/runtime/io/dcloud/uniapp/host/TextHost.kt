@@ -99,7 +99,14 @@ class TextHost {
     private fun richText(node: VNode): String = when (val n = node.props?.get("nodes")) {
         is String -> n
         null -> ""
-        else -> JSON.stringify(n)
+        else -> nodesText(JSON.parse(JSON.stringify(n)))
+    }
+
+    /** The text of rich-text nodes given as a list of {name, attrs, children} / {type: "text", text}. */
+    private fun nodesText(n: Any?): String = when (n) {
+        is Collection<*> -> n.joinToString("") { nodesText(it) }
+        is io.dcloud.uts.UTSJSONObject -> if (n["type"] == "text") (n["text"]?.toString() ?: "") else nodesText(n["children"])
+        else -> ""
     }
 
     private fun walk(node: VNode, depth: Int, lines: MutableList<String>, overlays: MutableList<String>, inAction: Boolean) {

@@ -39,6 +39,8 @@ open class VNode(
 
     private fun resolveChildren(): List<VNode> {
         val out = ArrayList<VNode>()
+        // A text or comment node's children are its text, not nodes.
+        if (type === TextNode || type === Comment) return out
         fun add(c: Any?) {
             when (c) {
                 null -> {}
