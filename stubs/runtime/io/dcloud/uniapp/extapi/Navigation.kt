@@ -87,7 +87,11 @@ fun switchTab(options: FrameworkSwitchTabOptions) {
 
 fun navigateBack(options: io.dcloud.uniapp.framework.NavigateBackOptions? = null) {
     val delta = maxOf(1, options?.delta?.toInt() ?: 1)
-    navigate("navigateBack", { UniHost.navigateBackNow(delta) }, options?.success, options?.fail, options?.complete)
+    navigate("navigateBack", {
+        // The page may take it: onBackPress with from "navigateBack" returning true.
+        val taken = UniHost.current?.instance?.callHook("backPress", io.dcloud.uniapp.framework.OnBackPressOptions(from = "navigateBack"))?.any { it == true } == true
+        if (!taken) UniHost.navigateBackNow(delta)
+    }, options?.success, options?.fail, options?.complete)
 }
 
 /** The navigation-bar state the app set on each open page (the title lives on the page itself). */
