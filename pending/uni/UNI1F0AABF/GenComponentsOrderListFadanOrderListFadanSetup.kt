@@ -297,7 +297,7 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
             isSearch.value = false
         }
         )
-        val returned = GenComponentsOrderListFadanOrderListFadanRenderHelper(orderList, emptyImage, isSearch, _ctx, alertRef, ::clickBtn, tabState, ::detailFn, ::backFn, ::optionsFn)
+        val returned = GenComponentsOrderListFadanOrderListFadan_Companion_setup_1_7(orderList, emptyImage, isSearch, _ctx, alertRef, ::clickBtn, tabState, ::detailFn, ::backFn, ::optionsFn)
         return returned
     }
 }
