@@ -26,6 +26,11 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     app.use(IndexDefaultPlugin)
+    // Components that pages resolve by name only.
+    app.component("ux-popup", GenUniModulesUxPopupComponentsUxPopupUxPopupClass)
+    app.component("uni-icons", GenComponentsUniIconsUniIconsClass)
+    app.component("paydialog", GenComponentsPaydialogPaydialogClass)
+    app.component("ChooseAreaCode", GenComponentsChooseAreaCodeChooseAreaCodeClass)
     return UTSJSONObject(utsMapOf("app" to app))
 }
 
