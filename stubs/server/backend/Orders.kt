@@ -538,6 +538,16 @@ fun orderRoutes(r: Router) {
         ok(null, "删除成功")
     }
 
+    // Photos attached to an order (uploadImage page): up to three URLs, kept under the status they were taken for.
+    r.post("distribution/orderInfoApp/uploadOrderImage") { q ->
+        val o = order(q, q.s("orderNo"))
+        val urls = q.s("imgUrls").split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        if (urls.isEmpty()) err("请先上传照片")
+        if (urls.size > 3) err("最多上传3张照片")
+        o.photos[q.s("status")] = urls
+        ok(null, "上传成功")
+    }
+
     // Rating the rider of a finished order.
     r.post("order/orderDistribution/orderEvaluateAdd") { q ->
         val o = order(q, q.s("orderNo"))

@@ -98,6 +98,7 @@ class Order(
     var deleted = false
     var transfersLeft = 3
     val logs = ArrayList<OrderLog>()
+    val photos = LinkedHashMap<String, List<String>>()
 }
 
 /** A priced delivery: every part of the fee. */

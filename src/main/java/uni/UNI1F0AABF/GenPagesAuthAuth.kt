@@ -18,10 +18,9 @@ open class GenPagesAuthAuth : Page {
 
     companion object {
         /**
-         * Must be assigned before any instance is set up; reading it earlier throws
-         * UninitializedPropertyAccessException.
+         * The page's setup and render are built by SetupLambda.
          */
-        lateinit var setup: (__props: GenPagesAuthAuth) -> Any?
+        var setup: (__props: GenPagesAuthAuth) -> Any? = SetupLambda()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
         /**
          * A getter, so each read builds a new map; styles caches the first build through lazy.

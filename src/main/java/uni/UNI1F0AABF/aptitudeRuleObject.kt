@@ -22,6 +22,7 @@ open class aptitudeRuleObject: UTSReactiveObject {
     open var annexUrl: String?
     open var name: String?
     open var number: Number?
+    open var business: String? = null
     constructor(id: Number, aptitudeName: String, uploadMax: Number, uploadMin: Number, isSettled: Number, aptitudeRulesId: Number?, annexName: String?, annexUrl: String?, name: String?, number: Number?) {
         this.id = id
         this.aptitudeName = aptitudeName

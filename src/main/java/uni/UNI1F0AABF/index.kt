@@ -51,6 +51,12 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login2/login2", component = GenPagesLogin2Login2Class, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/auth", component = GenPagesAuthAuthClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/choose_city", component = GenPagesAuthChooseCityClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/chooseArea", component = GenPagesAuthChooseAreaClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/chooseCategory", component = GenPagesAuthChooseCategoryClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/auth/chooseStation", component = GenPagesAuthChooseStationClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/uploadImage/uploadImage", component = GenPagesUploadImageUploadImageClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -141,4 +147,58 @@ val GenComponentsChooseAreaCodeChooseAreaCodeClass = CreateVueComponent(GenCompo
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChooseAreaCodeChooseAreaCode.inheritAttrs, inject = GenComponentsChooseAreaCodeChooseAreaCode.inject, props = GenComponentsChooseAreaCodeChooseAreaCode.props, propsNeedCastKeys = GenComponentsChooseAreaCodeChooseAreaCode.propsNeedCastKeys, emits = GenComponentsChooseAreaCodeChooseAreaCode.emits, components = GenComponentsChooseAreaCodeChooseAreaCode.components, styles = GenComponentsChooseAreaCodeChooseAreaCode.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseAreaCodeChooseAreaCode {
     return GenComponentsChooseAreaCodeChooseAreaCode(instance)
+})
+
+val GenPagesAuthAuthClass = CreateVueComponent(GenPagesAuthAuth::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAuthAuth.inheritAttrs, inject = GenPagesAuthAuth.inject, props = GenPagesAuthAuth.props, propsNeedCastKeys = GenPagesAuthAuth.propsNeedCastKeys, emits = GenPagesAuthAuth.emits, components = GenPagesAuthAuth.components, styles = GenPagesAuthAuth.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthAuth {
+    return GenPagesAuthAuth(instance, renderer)
+})
+
+val GenPagesAuthChooseCityClass = CreateVueComponent(GenPagesAuthChooseCity::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAuthChooseCity.inheritAttrs, inject = GenPagesAuthChooseCity.inject, props = GenPagesAuthChooseCity.props, propsNeedCastKeys = GenPagesAuthChooseCity.propsNeedCastKeys, emits = GenPagesAuthChooseCity.emits, components = GenPagesAuthChooseCity.components, styles = GenPagesAuthChooseCity.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthChooseCity {
+    return GenPagesAuthChooseCity(instance, renderer)
+})
+
+val GenPagesAuthChooseAreaClass = CreateVueComponent(GenPagesAuthChooseArea::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAuthChooseArea.inheritAttrs, inject = GenPagesAuthChooseArea.inject, props = GenPagesAuthChooseArea.props, propsNeedCastKeys = GenPagesAuthChooseArea.propsNeedCastKeys, emits = GenPagesAuthChooseArea.emits, components = GenPagesAuthChooseArea.components, styles = GenPagesAuthChooseArea.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthChooseArea {
+    return GenPagesAuthChooseArea(instance, renderer)
+})
+
+val GenPagesAuthChooseCategoryClass = CreateVueComponent(GenPagesAuthChooseCategory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAuthChooseCategory.inheritAttrs, inject = GenPagesAuthChooseCategory.inject, props = GenPagesAuthChooseCategory.props, propsNeedCastKeys = GenPagesAuthChooseCategory.propsNeedCastKeys, emits = GenPagesAuthChooseCategory.emits, components = GenPagesAuthChooseCategory.components, styles = GenPagesAuthChooseCategory.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthChooseCategory {
+    return GenPagesAuthChooseCategory(instance, renderer)
+})
+
+val GenPagesAuthChooseStationClass = CreateVueComponent(GenPagesAuthChooseStation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAuthChooseStation.inheritAttrs, inject = GenPagesAuthChooseStation.inject, props = GenPagesAuthChooseStation.props, propsNeedCastKeys = GenPagesAuthChooseStation.propsNeedCastKeys, emits = GenPagesAuthChooseStation.emits, components = GenPagesAuthChooseStation.components, styles = GenPagesAuthChooseStation.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthChooseStation {
+    return GenPagesAuthChooseStation(instance, renderer)
+})
+
+val GenPagesUploadImageUploadImageClass = CreateVueComponent(GenPagesUploadImageUploadImage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUploadImageUploadImage.inheritAttrs, inject = GenPagesUploadImageUploadImage.inject, props = GenPagesUploadImageUploadImage.props, propsNeedCastKeys = GenPagesUploadImageUploadImage.propsNeedCastKeys, emits = GenPagesUploadImageUploadImage.emits, components = GenPagesUploadImageUploadImage.components, styles = GenPagesUploadImageUploadImage.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUploadImageUploadImage {
+    return GenPagesUploadImageUploadImage(instance, renderer)
+})
+
+val GenComponentsAuthCategoryAuthCategoryClass = CreateVueComponent(GenComponentsAuthCategoryAuthCategory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsAuthCategoryAuthCategory.inheritAttrs, inject = GenComponentsAuthCategoryAuthCategory.inject, props = GenComponentsAuthCategoryAuthCategory.props, propsNeedCastKeys = GenComponentsAuthCategoryAuthCategory.propsNeedCastKeys, emits = GenComponentsAuthCategoryAuthCategory.emits, components = GenComponentsAuthCategoryAuthCategory.components, styles = GenComponentsAuthCategoryAuthCategory.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsAuthCategoryAuthCategory {
+    return GenComponentsAuthCategoryAuthCategory(instance)
+})
+
+val GenComponentsChooseImagesChooseImagesClass = CreateVueComponent(GenComponentsChooseImagesChooseImages::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChooseImagesChooseImages.inheritAttrs, inject = GenComponentsChooseImagesChooseImages.inject, props = GenComponentsChooseImagesChooseImages.props, propsNeedCastKeys = GenComponentsChooseImagesChooseImages.propsNeedCastKeys, emits = GenComponentsChooseImagesChooseImages.emits, components = GenComponentsChooseImagesChooseImages.components, styles = GenComponentsChooseImagesChooseImages.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseImagesChooseImages {
+    return GenComponentsChooseImagesChooseImages(instance)
+})
+
+val GenPagesAuthQualificationsQualificationsClass = CreateVueComponent(GenPagesAuthQualificationsQualifications::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesAuthQualificationsQualifications.inheritAttrs, inject = GenPagesAuthQualificationsQualifications.inject, props = GenPagesAuthQualificationsQualifications.props, propsNeedCastKeys = GenPagesAuthQualificationsQualifications.propsNeedCastKeys, emits = GenPagesAuthQualificationsQualifications.emits, components = GenPagesAuthQualificationsQualifications.components, styles = GenPagesAuthQualificationsQualifications.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAuthQualificationsQualifications {
+    return GenPagesAuthQualificationsQualifications(instance)
 })

@@ -4,7 +4,8 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * A shop's base information as the certification form edits it.
+ * A shop's base information as the certification form edits it. A shop not saved yet is parsed
+ * from "{}", so its id defaults to "".
  */
 open class shopBaseInfoObject: UTSReactiveObject {
     @JsonNotNull
@@ -24,7 +25,8 @@ open class shopBaseInfoObject: UTSReactiveObject {
     open var phone: String?
     open var userName: String?
     open var addressInfo: String?
-    constructor(id: String, shopName: String?, shopLogo: String?, classifyId: Number?, classifyName: String?, assistId: Number?, assistName: String?, address: String?, addressDetail: String?, adcode: Number?, blng: String?, blat: String?, areaCode: String?, phone: String?, userName: String?, addressInfo: String?) {
+    open var areaName: String? = null
+    constructor(id: String = "", shopName: String?, shopLogo: String?, classifyId: Number?, classifyName: String?, assistId: Number?, assistName: String?, address: String?, addressDetail: String?, adcode: Number?, blng: String?, blat: String?, areaCode: String?, phone: String?, userName: String?, addressInfo: String?) {
         this.id = id
         this.shopName = shopName
         this.shopLogo = shopLogo

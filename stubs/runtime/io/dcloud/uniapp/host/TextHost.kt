@@ -183,7 +183,7 @@ class TextHost {
             val obj = io.dcloud.uts.UTSJSONObject()
             obj["type"] = name
             var d = detail
-            if (t == io.dcloud.uniapp.runtime.UniWebViewMessageEvent::class.java && (d !is io.dcloud.uts.UTSJSONObject || !d.hasKey("data"))) {
+            if (t == io.dcloud.uniapp.runtime.UniWebViewMessageEvent::class.java && (d !is io.dcloud.uts.UTSJSONObject || d["data"] !is Collection<*>)) {
                 d = io.dcloud.uts.UTSJSONObject().also { it["data"] = io.dcloud.uts.utsArrayOf(detail) }
             }
             if (d != null) obj["detail"] = d

@@ -34,6 +34,10 @@ fun <T> unref(value: T): T = if (value is Ref<*>) value.value as T else value
 /** Base of the app's reactive data classes; each one creates its own wrapper. */
 open class UTSReactiveObject {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+
+    /** A field read by its name, as `item["isSettled"]`. */
+    operator fun get(key: String): Any? =
+        io.dcloud.uts.utsFieldsOf(javaClass, UTSReactiveObject::class.java).firstOrNull { it.name == key }?.get(this)
 }
 
 interface IUTSReactive<T> {

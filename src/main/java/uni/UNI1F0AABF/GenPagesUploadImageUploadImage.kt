@@ -1,6 +1,7 @@
 package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.extapi.chooseImage
+import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -26,6 +27,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.minus
@@ -131,14 +133,26 @@ open class GenPagesUploadImageUploadImage : Page {
                 imageList.value.splice(index, 1);
             }
             val del = ::gen_del_fn
-            fun gen_postData_fn(status: String, imgs: String) {}
+            // Sends the photo URLs for this order with the status they were taken for, then
+            // returns to the previous page.
+            fun gen_postData_fn(status: String, imgs: String) {
+                uploadOrderImage(object : UTSJSONObject() {
+                    var orderNo = orderId.value
+                    var status = status
+                    var imgUrls = imgs
+                }).then(fun(res: Any){
+                    navigateBack(null)
+                }).`catch`(fun(err: Any?){
+                    console.log("err: ", err)
+                })
+            }
             val postData = ::gen_postData_fn
             fun gen_gh___upImage_fn() {
                 // Every upload is started inside forEach without waiting. Results land in imgList
                 // in the order their callbacks run, which need not match imageList order.
                 if (imageList.value.length > 0) {
                     imageList.value.forEach(fun(item: String, index: Number){
-                        uploadImage(item).then(fun(res: Any){
+                        UploadImageSingleAction(item).then(fun(res: Any){
                             console.log(res);
                             // An empty result is not recorded, so only non-empty paths count
                             // towards completion.

@@ -109,7 +109,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
             val latStr = lat.value + ""
             val lngStr = lng.value + ""
             // The field names are the request's parameter names, and "log" carries the longitude.
-            chooseLocIsInCity(object : UTSJSONObject() {
+            ChooseLocIsInCityRequest(object : UTSJSONObject() {
                 var adcode = cityCode
                 var atAdcode = atCode
                 var lat = latStr
@@ -137,7 +137,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
                     }
 
                 }
-            }).catch__3(fun(err) {
+            }).`catch`(fun(err: Any?) {
                 console.log("----call-----", err)
             })
         }
@@ -152,7 +152,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
             }
             val latStr = myLat.value + ""
             val lngStr = myLng.value + ""
-            chooseLocIsInCity(
+            ChooseLocIsInCityRequest(
                 object : UTSJSONObject() {
                     var adcode = cityCode
                     var atAdcode = atCode
@@ -205,11 +205,11 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
                         } else if (numberEquals(result.status, 302)) {
                             useAmap = true;
                         }
-                    }).catch__3(fun(err) {
+                    }).`catch`(fun(err: Any?) {
                         console.log("获取城市位置失败", err);
                     })
                 }
-            }).catch__3(fun(err){
+            }).`catch`(fun(err: Any?){
                 console.log(err)
                 // On a failed request, the map is centred with unquoted zero arguments.
                 mapWebRef.value?.evalJS("refreshCenter(0,0,0)")
@@ -241,7 +241,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
                 } else if (numberEquals(result.status, 302)) {
                     useAmap = true;
                 }
-            }).catch__3(fun(err) {
+            }).`catch`(fun(err: Any?) {
                 console.log("获取城市位置失败", err);
             })
         }
@@ -387,7 +387,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
                         } else if (numberEquals(result.status, 302)) {
                             useAmap = true;
                         }
-                    }).catch__3(fun(err) {
+                    }).`catch`(fun(err: Any?) {
                         console.log(err);
                     })
                 }
@@ -562,7 +562,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
                                                 ), "_" to 1)),
                                                 createVNode(_component_BYText, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        createTextVNode(toDisplayString(item.detail_info.address), 1)
+                                                        createTextVNode(toDisplayString(item.address), 1)
                                                     )
                                                 }
                                                 ), "_" to 1))

@@ -75,7 +75,7 @@ open class GenPagesAuthChooseCity : Page {
                     }
                     )
                 }
-                ).`catch__3`(fun(e){
+                ).`catch`(fun(e: Any?){
                 }
                 )
             }

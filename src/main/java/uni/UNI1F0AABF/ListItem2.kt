@@ -10,10 +10,10 @@ import io.dcloud.uts.JsonNotNull
 open class ListItem2(name: String, id: Number) : UTSReactiveObject() {
     
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ListItem2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

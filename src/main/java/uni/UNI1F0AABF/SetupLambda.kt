@@ -2,6 +2,8 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.removeStorageSync as uni_removeStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -72,10 +74,21 @@ fun SetupLambda(
 				val cityLat: Number? = if (chooseArea.value != null) chooseArea.value!!.lat else null;
 				val cityLng: Number? = if (chooseArea.value != null) chooseArea.value!!.lng else null;
 				val adcode: Number? = if (chooseArea.value != null) chooseArea.value!!.city_code else null;
+				// The map page reads the city and the saved point from storage.
+				uni_setStorageSync("shop_city", JSON.stringify(chooseArea.value));
+				uni_removeStorageSync("choose_shop_loc");
 				if (shopInfo.value != null) {
 					// Saved coordinates are passed only when both latitude and longitude are
 					// present. Otherwise the map opens with the city alone.
 					if (shopInfo.value!!.blat != null && shopInfo.value!!.blng != null) {
+						val cityCode = adcode.toString(10);
+						uni_setStorageSync("choose_shop_loc", JSON.stringify(object : UTSJSONObject() {
+							var adcode = cityCode
+							var name = shopInfo.value!!.addressInfo
+							var address = addressText.value
+							var lat = parseFloat(shopInfo.value!!.blat!!)
+							var lng = parseFloat(shopInfo.value!!.blng!!)
+						}));
 
 						uni_navigateTo(NavigateToOptions(url = "/pages/auth/chooseArea?cityName=" + cityName + "&cityLat=" + cityLat.toString(10) + "&cityLng=" + cityLng.toString(10) + "&adcode=" + adcode.toString(10) + "&lat=" + shopInfo.value!!.blat!! + "&lng=" + shopInfo.value!!.blng!! + "&name=" + shopInfo.value!!.addressInfo + "&address=" + addressText.value));
 					} else {
@@ -223,6 +236,8 @@ fun SetupLambda(
 						var aptitudeRulesId = obj.id
 						var name = obj.name
 						var isSettled = obj.isSettled
+						var uploadMax = obj.uploadMax
+						var uploadMin = obj.uploadMin
 						var annexName = item["annexName"]
 						var annexUrl = url
 						var imageUrls = if (url != null && url != "") { utsArrayOf(*url.split(",").toTypedArray()) } else UTSArray<String>()
@@ -456,6 +471,7 @@ fun SetupLambda(
 		//联系客服
 		fun serviceAction() {
 			getServicePhone().then(fun(res: Any){
+				`$scope`.serviceActionFn(res)
 			}).`catch`(fun(error: Any?){
 				console.log(error)
 			})
@@ -497,11 +513,11 @@ fun SetupLambda(
 			phoneMaxLength.value = maxLength;
 		}
 
-		uni__on("chooseArea", fun(areaObject: UTSJSONObject){
+		uni__on("chooseArea", fun(areaJson: String){
+			val areaObject = JSON.parseObject(areaJson)!!;
 			chooseArea.value = JSON.parse<openCityObject>(JSON.stringify(areaObject));
 			console.log(chooseArea.value)
 			// This handler assumes shopInfo has already been loaded or created by getShopBaseInfo.
-			shopInfo.value!!.areaCode = areaObject["city_code"]?.toString() as String;
 			shopInfo.value!!.areaName = areaObject["city_name"] as String;
 			shopArea.value = areaObject["city_name"] as String;
 			//区域改变时清除之前选择的地址和类目
@@ -511,17 +527,18 @@ fun SetupLambda(
 				shopInfo.value!!.classifyName = "";
 				shopInfo.value!!.addressInfo = "";
 			}
+			shopInfo.value!!.adcode = areaObject.getNumber("city_code");
 			checkCanSubmit();
 
 		})
 		//回调获取店铺地址，坐标等信息
-		uni__on("chooseShopLoc", fun(evt: chooseShopCloseObject) {
-			shopInfo.value!!.addressInfo = evt.addressInfo;
-			shopInfo.value!!.address = evt.address;
-			shopLoc.value = evt.address;
-			shopInfo.value!!.blat = evt.blat;
-			shopInfo.value!!.blng = evt.blng;
-			addressText.value = evt.address;
+		uni__on("chooseShopLoc", fun(name: String?, lat: Number, lng: Number, adcode: Number, address: String) {
+			shopInfo.value!!.addressInfo = name;
+			shopInfo.value!!.address = address;
+			shopLoc.value = address;
+			shopInfo.value!!.blat = lat.toString(10);
+			shopInfo.value!!.blng = lng.toString(10);
+			addressText.value = address;
 			console.log(shopInfo.value);
 			checkCanSubmit();
 		})
@@ -792,17 +809,15 @@ fun SetupLambda(
 									_cE("view", utsMapOf("class" to "shopInfo_item"), _uA(
 										_cE("text", utsMapOf("class" to "shopInfo_item_title"), "门店logo"),
 										_cE("view", utsMapOf("class" to "shopInfo_image_wrap"), _uA(
-											_cV(_component_upimage, utsMapOf(
+											_cV(GenComponentsChooseImagesChooseImagesClass, utsMapOf(
 												"class" to "imgStyle",
-												"limit" to 1,
-												"url" to shopLogo.value,
-												"onImageChanged" to fun(arg1: UTSArray<String>){
-													imagesChanged(arg1, "logo")
-												}
-
+												"imageMaxCount" to 1,
+												"imgList" to shopLogo.value,
+												"markId" to "logo",
+												"onImagesChanged" to ::imagesChanged
 											), null, 8, _uA(
-												"url",
-												"onImageChanged"
+												"imgList",
+												"onImagesChanged"
 											))
 										))
 									)),
@@ -885,7 +900,7 @@ fun SetupLambda(
 						if ((numberEquals(stepNum.value, 2) && !numberEquals(authStatus.value, 1)) && stepNum.value < 4 as Number) {
 							// The qualifications form replaces the audit section only at step 2
 							// and only when the status is not 1.
-							_cV(GenPagesAuthQualificationsQualifications, utsMapOf(
+							_cV(GenPagesAuthQualificationsQualificationsClass, utsMapOf(
 								"key" to 2,
 								"authStatus" to authStatus.value,
 								"aptitudeRuleList" to aptitudeRuleList.value,
@@ -947,13 +962,13 @@ fun SetupLambda(
 				} else {
 					_cC("v-if", true)
 				},
-				_cV(GenComponentsAuthCategoryAuthCategory, utsMapOf(
+				_cV(GenComponentsAuthCategoryAuthCategoryClass, utsMapOf(
 					"class" to "uni-body",
 					"ref_key" to "categoryRef",
 					"ref" to categoryRef,
-					"onSubmited" to ::chooseCategoryAction
+					"onChooseCategory" to ::chooseCategoryAction
 				), null, 8, _uA(
-					"onSubmited"
+					"onChooseCategory"
 				)),
 				_cE("view", utsMapOf(
 					"class" to "stepBottom_wrap"
@@ -969,7 +984,8 @@ fun SetupLambda(
 					} else {
 						_cC("v-if", true)
 					},
-					if ((!(numberEquals(stepNum.value, 2) && !numberEquals(updateAptitudeList.value.length, 0)) || numberEquals(authStatus.value, 3)) && !numberEquals(authStatus.value, 1) && !numberEquals(authStatus.value, -1)) {
+					// At step 2 the submit button waits for the aptitude rules to load.
+					if ((!(numberEquals(stepNum.value, 2) && numberEquals(updateAptitudeList.value.length, 0)) || numberEquals(authStatus.value, 3)) && !numberEquals(authStatus.value, 1) && !numberEquals(authStatus.value, -1)) {
 						_cE("view", utsMapOf(
 							"key" to 1,
 							"class" to _nC(_uA(

@@ -14,7 +14,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesAuthChooseArea : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 	companion object {
-		var setup: (__props: GenPagesAuthChooseArea) -> Any? = ::ChooseAreaSetup
+		var setup: (__props: GenPagesAuthChooseArea) -> Any? = GenPagesAuthChooseAreaSetup
 		/**
 		 * Built once on first read: this page's rules merged with the app-wide rules in
 		 * GenApp.styles.

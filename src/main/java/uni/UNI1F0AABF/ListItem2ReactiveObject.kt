@@ -30,7 +30,7 @@ class ListItem2ReactiveObject(__v_raw: ListItem2, __v_isReadonly: Boolean, __v_i
             }
             val oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            triggerReactiveSet<ListItem2>(this.__v_raw, "name", oldValue, value)
+            triggerReactiveSet<String>(this.__v_raw, "name", oldValue, value)
         }
     override var id: Number
         get() {
@@ -42,6 +42,6 @@ class ListItem2ReactiveObject(__v_raw: ListItem2, __v_isReadonly: Boolean, __v_i
             }
             val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            triggerReactiveSet<ListItem2>(this.__v_raw, "id", oldValue, value)
+            triggerReactiveSet<Number>(this.__v_raw, "id", oldValue, value)
         }
 }
