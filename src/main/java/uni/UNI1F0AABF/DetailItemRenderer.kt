@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.toDisplayString as _tD
 import io.dcloud.uniapp.vue.shared.normalizeStyle as _nS
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf as _uM
-import kotlin.jvm.functions.Function4
 
 /**
  * Holds no state, so one instance serves every row of every render.

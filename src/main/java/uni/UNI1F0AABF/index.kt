@@ -51,6 +51,12 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login2/login2", component = GenPagesLogin2Login2Class, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/mine", component = GenPagesMineMineClass, meta = UniPageMeta(isQuit = true, isTabBar = true, tabBarIndex = 1), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/PostOrder/PostOrderAccount", component = GenPagesMinePostOrderPostOrderAccountClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/PostOrder/balanceRecords", component = GenPagesMinePostOrderBalanceRecordsClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/coupons/couponsCenter", component = GenPagesMineCouponsCouponsCenterClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/coupons/myCoupons", component = GenPagesMineCouponsMyCouponsClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/coupons/expireCoupons", component = GenPagesMineCouponsExpireCouponsClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -141,4 +147,52 @@ val GenComponentsChooseAreaCodeChooseAreaCodeClass = CreateVueComponent(GenCompo
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChooseAreaCodeChooseAreaCode.inheritAttrs, inject = GenComponentsChooseAreaCodeChooseAreaCode.inject, props = GenComponentsChooseAreaCodeChooseAreaCode.props, propsNeedCastKeys = GenComponentsChooseAreaCodeChooseAreaCode.propsNeedCastKeys, emits = GenComponentsChooseAreaCodeChooseAreaCode.emits, components = GenComponentsChooseAreaCodeChooseAreaCode.components, styles = GenComponentsChooseAreaCodeChooseAreaCode.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseAreaCodeChooseAreaCode {
     return GenComponentsChooseAreaCodeChooseAreaCode(instance)
+})
+
+val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMine.inheritAttrs, inject = GenPagesMineMine.inject, props = GenPagesMineMine.props, propsNeedCastKeys = GenPagesMineMine.propsNeedCastKeys, emits = GenPagesMineMine.emits, components = GenPagesMineMine.components, styles = GenPagesMineMine.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMine {
+    return GenPagesMineMine(instance, renderer)
+})
+
+val GenPagesMinePostOrderPostOrderAccountClass = CreateVueComponent(GenPagesMinePostOrderPostOrderAccount::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePostOrderPostOrderAccount.inheritAttrs, inject = GenPagesMinePostOrderPostOrderAccount.inject, props = GenPagesMinePostOrderPostOrderAccount.props, propsNeedCastKeys = GenPagesMinePostOrderPostOrderAccount.propsNeedCastKeys, emits = GenPagesMinePostOrderPostOrderAccount.emits, components = GenPagesMinePostOrderPostOrderAccount.components, styles = GenPagesMinePostOrderPostOrderAccount.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMinePostOrderPostOrderAccount {
+    return GenPagesMinePostOrderPostOrderAccount(instance, renderer)
+})
+
+val GenPagesMinePostOrderBalanceRecordsClass = CreateVueComponent(GenPagesMinePostOrderBalanceRecords::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePostOrderBalanceRecords.inheritAttrs, inject = GenPagesMinePostOrderBalanceRecords.inject, props = GenPagesMinePostOrderBalanceRecords.props, propsNeedCastKeys = GenPagesMinePostOrderBalanceRecords.propsNeedCastKeys, emits = GenPagesMinePostOrderBalanceRecords.emits, components = GenPagesMinePostOrderBalanceRecords.components, styles = GenPagesMinePostOrderBalanceRecords.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMinePostOrderBalanceRecords {
+    return GenPagesMinePostOrderBalanceRecords(instance, renderer)
+})
+
+val GenPagesMineCouponsCouponsCenterClass = CreateVueComponent(GenPagesMineCouponsCouponsCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineCouponsCouponsCenter.inheritAttrs, inject = GenPagesMineCouponsCouponsCenter.inject, props = GenPagesMineCouponsCouponsCenter.props, propsNeedCastKeys = GenPagesMineCouponsCouponsCenter.propsNeedCastKeys, emits = GenPagesMineCouponsCouponsCenter.emits, components = GenPagesMineCouponsCouponsCenter.components, styles = GenPagesMineCouponsCouponsCenter.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineCouponsCouponsCenter {
+    return GenPagesMineCouponsCouponsCenter(instance, renderer)
+})
+
+val GenPagesMineCouponsMyCouponsClass = CreateVueComponent(GenPagesMineCouponsMyCoupons::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineCouponsMyCoupons.inheritAttrs, inject = GenPagesMineCouponsMyCoupons.inject, props = GenPagesMineCouponsMyCoupons.props, propsNeedCastKeys = GenPagesMineCouponsMyCoupons.propsNeedCastKeys, emits = GenPagesMineCouponsMyCoupons.emits, components = GenPagesMineCouponsMyCoupons.components, styles = GenPagesMineCouponsMyCoupons.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineCouponsMyCoupons {
+    return GenPagesMineCouponsMyCoupons(instance, renderer)
+})
+
+val GenPagesMineCouponsExpireCouponsClass = CreateVueComponent(GenPagesMineCouponsExpireCoupons::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineCouponsExpireCoupons.inheritAttrs, inject = GenPagesMineCouponsExpireCoupons.inject, props = GenPagesMineCouponsExpireCoupons.props, propsNeedCastKeys = GenPagesMineCouponsExpireCoupons.propsNeedCastKeys, emits = GenPagesMineCouponsExpireCoupons.emits, components = GenPagesMineCouponsExpireCoupons.components, styles = GenPagesMineCouponsExpireCoupons.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineCouponsExpireCoupons {
+    return GenPagesMineCouponsExpireCoupons(instance, renderer)
+})
+
+val GenComponentsPagingListPagingListClass = CreateVueComponent(GenComponentsPagingListPagingList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPagingListPagingList.inheritAttrs, inject = GenComponentsPagingListPagingList.inject, props = GenComponentsPagingListPagingList.props, propsNeedCastKeys = GenComponentsPagingListPagingList.propsNeedCastKeys, emits = GenComponentsPagingListPagingList.emits, components = GenComponentsPagingListPagingList.components, styles = GenComponentsPagingListPagingList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsPagingListPagingList {
+    return GenComponentsPagingListPagingList(instance)
+})
+
+val GenComponentsCouponCouponClass = CreateVueComponent(GenComponentsCouponCoupon::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCouponCoupon.inheritAttrs, inject = GenComponentsCouponCoupon.inject, props = GenComponentsCouponCoupon.props, propsNeedCastKeys = GenComponentsCouponCoupon.propsNeedCastKeys, emits = GenComponentsCouponCoupon.emits, components = GenComponentsCouponCoupon.components, styles = GenComponentsCouponCoupon.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCouponCoupon {
+    return GenComponentsCouponCoupon(instance)
 })

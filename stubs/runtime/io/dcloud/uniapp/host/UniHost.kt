@@ -207,6 +207,9 @@ object UniHost {
         do {
             EventLoop.runUntilIdle()
             current?.let { if (!it.instance.isUnmounted) Renderer.renderInstance(it.instance) }
+            // Watchers on the props that render passed down run now, and what they change is drawn.
+            EventLoop.runUntilIdle()
+            current?.let { if (!it.instance.isUnmounted) Renderer.renderInstance(it.instance) }
         } while (++rounds < 20 && EventLoop.hasWork())
     }
 }

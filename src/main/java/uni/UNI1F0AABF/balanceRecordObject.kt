@@ -37,40 +37,40 @@ open class balanceRecordObject constructor(
      * null.
      */
     @JsonNotNull
-    var uniqueId: Number;
+    open var uniqueId: Number = uniqueId;
     @JsonNotNull
-    var transactionTime: String;
+    open var transactionTime: String = transactionTime;
     @JsonNotNull
-    var transactionId: String;
+    open var transactionId: String = transactionId;
     @JsonNotNull
-    var type: Number;
+    open var type: Number = type;
     @JsonNotNull
-    var typeName: String;
+    open var typeName: String = typeName;
     @JsonNotNull
-    var fundChange: Number;
-    var balance: Number?;
+    open var fundChange: Number = fundChange;
+    open var balance: Number? = balance;
     @JsonNotNull
-    var traderId: Number;
-    var traderName: String?;
+    open var traderId: Number = traderId;
+    open var traderName: String? = traderName;
     @JsonNotNull
-    var paymentMethod: Number;
+    open var paymentMethod: Number = paymentMethod;
     @JsonNotNull
-    var relatedTransactionId: Number;
-    var relatedTransactionName: String?;
-    var relatedOrderNumber: String?;
-    var withdrawalStatus: Number?;
+    open var relatedTransactionId: Number = relatedTransactionId;
+    open var relatedTransactionName: String? = relatedTransactionName;
+    open var relatedOrderNumber: String? = relatedOrderNumber;
+    open var withdrawalStatus: Number? = withdrawalStatus;
     @JsonNotNull
-    var incomeExpenseType: Number;
+    open var incomeExpenseType: Number = incomeExpenseType;
     @JsonNotNull
-    var creationTime: String;
+    open var creationTime: String = creationTime;
     @JsonNotNull
-    var userType: Number;
-    var remark: String?;
-    var concatRemark: String?;
-    var dateTime: String?;
-    var status: String?;
-    var statusType: Boolean?;
-    var statusText: String?;
+    open var userType: Number = userType;
+    open var remark: String? = remark;
+    open var concatRemark: String? = concatRemark;
+    open var dateTime: String? = dateTime;
+    open var status: String? = status;
+    open var statusType: Boolean? = statusType;
+    open var statusText: String? = statusText;
     init {
         this.uniqueId = uniqueId
         this.transactionTime = transactionTime

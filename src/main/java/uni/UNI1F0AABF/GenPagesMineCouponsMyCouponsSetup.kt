@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
@@ -12,16 +13,16 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
-object SetupLambda : Function1<GenPagesMineCouponsMyCoupons, Any> {
+object GenPagesMineCouponsMyCouponsSetup : Function1<GenPagesMineCouponsMyCoupons, Any> {
     override fun invoke(__props: GenPagesMineCouponsMyCoupons): Any {
         // This throws unless it runs during component setup.
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesMineCouponsMyCoupons
         val _cache = __ins.renderCache
-        val couponList = ref(UTSArray<UTSJSONObject>())
+        val couponList = ref(UTSArray<CouponObject>())
         val zPagingRef = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null)
         val zPagingRefReload = ref(false)
-        onLoad(SetupOnLoad(zPagingRef))
+        onLoad(GenPagesMineCouponsMyCouponsOnLoad(zPagingRef))
         /**
          * 获取列表数据
          */
@@ -41,15 +42,15 @@ object SetupLambda : Function1<GenPagesMineCouponsMyCoupons, Any> {
                     // A response without rows or total returns early, so completeByTotal is never
                     // called for that page.
                     if (rows == null) return
-                    // Round-tripping through JSON turns rows into a plain UTSArray<Any?>. The !!
+                    // Round-tripping through JSON turns rows into a UTSArray<CouponObject>. The !!
                     // throws if parsing yields null.
-                    val list = JSON.parse<UTSArray<Any?>>(JSON.stringify(rows) as String)!!
+                    val list = JSON.parse<UTSArray<CouponObject>>(JSON.stringify(rows) as String)!!
                     if (total == null) return
                     // This does nothing until the z-paging ref is bound. A total that is not a
                     // Number makes the cast throw.
                     zPagingRef.value?.completeByTotal?.invoke(list, total as Number)
                 })
-                .`catch`(GetListErrorHandler)
+                .`catch`(GetListNoOp())
         }
         val getList = ::genGetListFn
         // 跳转领券中心
@@ -74,6 +75,6 @@ object SetupLambda : Function1<GenPagesMineCouponsMyCoupons, Any> {
         val guangheExplains = ::genGuangheExplainsFn
         // Any "reloadCoupons" event reaches this page's z-paging ref.
         uni__on("reloadCoupons", ReloadCouponsHandler(zPagingRef))
-        return SetupResult(zPagingRef, couponList, getList, _ctx, guangheExpireCoupons, guangheGetCouponsAction, guangheCoupons)
+        return MyCouponsSetupBody(zPagingRef, kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<CouponObject>>>().also { it.element = couponList }, getList, _ctx, guangheExpireCoupons, guangheGetCouponsAction, guangheCoupons)
     }
 }

@@ -15,8 +15,8 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesMinePostOrderBalanceRecords : Page {
 	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
 	companion object {
-		// Runs the page's setup logic through SetupAction.
-		var setup: (__props: GenPagesMinePostOrderBalanceRecords) -> Any? = SetupAction
+		// Runs the page's setup logic through GenPagesMinePostOrderBalanceRecordsCompanionSetup1.
+		var setup: (__props: GenPagesMinePostOrderBalanceRecords) -> Any? = GenPagesMinePostOrderBalanceRecordsCompanionSetup1
 		
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 			utsMapOf()

@@ -96,7 +96,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     				selIndex.value = -1
     				rechargeMoney.value = 0
     			}
-    		}).`catch`(fun(err: Any) {
+    		}).`catch`(fun(err: Any?) {
     	    })
     	}
 
@@ -112,7 +112,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     			if(resData != null){
     				couponNum.value = resData as Number
     			}
-    		}).`catch`(fun(err: Any) {
+    		}).`catch`(fun(err: Any?) {
     		})
     	}
 
@@ -127,7 +127,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     			moneyList.value.push(rechargeItems!!.options4)
     			moneyList.value.push(rechargeItems!!.options5)
     			moneyList.value.push(rechargeItems!!.options6)
-    		}).`catch`(fun(err: Any) {
+    		}).`catch`(fun(err: Any?) {
     	    })
     	}
 
@@ -165,10 +165,10 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     					// Payment starts only when "msg" is a string. Otherwise nothing happens
     					// and the popup stays open.
     					if(resData != null && UTSAndroid.`typeof`(resData) == "string"){
-    						payment("alipay",resData as String).then(fun(res: Any?){
+    						PaymentFactory("alipay",resData as String).then(fun(res: Any?){
     							rechargePopup.value?.`close`?.invoke()
     							requestShopInfo(isRecharge = true)
-    						}).`catch`(fun(err: Any) {
+    						}).`catch`(fun(err: Any?) {
     							var errMsg = (err as guangheUTSError).errMsg.toString()
     							// The part after the first ":" decides the message. "x:cancel"
     							// shows the cancel toast, and anything else shows the failure
@@ -181,7 +181,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     							uni_showToast(ShowToastOptions(title = msg, icon = "none"))
     						})
     					}
-    				}).`catch`(fun(err: Any) {
+    				}).`catch`(fun(err: Any?) {
     					uni_showToast(ShowToastOptions(title = "充值失败,请重新充值!", icon = "none"))
     				})
     			}
@@ -223,7 +223,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     		couponsList()
     		rechargeItems()
     	});
-    	val __returned__ = SetupResult(_self = `$vm`, balance = balance, balanceRecord = ::balanceRecord, myCoupons = ::myCoupons, getCoupons = ::getCoupons, inputMoney = inputMoney, inputMoneyChanged = ::inputMoneyChanged, rechargeAction = ::rechargeAction, selIndex = selIndex, rechargePopup = rechargePopup, rechargeMoney = rechargeMoney, rechargeNow = ::rechargeNow, close = ::closePay, couponNum = couponNum, moneyList = moneyList, itemWidth = itemWidth, moneySelAction = ::moneySelAction);
+    	val __returned__ = AccountRechargeRender(`$vm`, balance, ::balanceRecord, ::myCoupons, ::getCoupons, inputMoney, ::inputMoneyChanged, ::rechargeAction, selIndex, rechargePopup, rechargeMoney, ::rechargeNow, ::closePay, couponNum, moneyList, itemWidth, ::moneySelAction);
         return __returned__
     }
 }

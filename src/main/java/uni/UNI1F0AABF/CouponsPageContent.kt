@@ -24,17 +24,17 @@ import kotlin.reflect.KFunction
  * coupon cards, and an image shown only while the list is empty.
  */
 class CouponsPageContent : () -> Any {
-    private var pagingListRef: Ref<GenComponentsPagingListPagingList>;
+    private var pagingListRef: Ref<GenComponentsPagingListPagingList?>;
     private var totalNum: Ref<Number>;
     // Boxed so that a reassigned list is picked up on every render
     private var couponsList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<CouponObject>>>;
-    private var guanghe___getList: KFunction<Unit>;
+    private var guanghe___getList: (Number) -> Unit;
     private var ctx: GenPagesMineCouponsExpireCoupons;
     private var isUsed: Ref<Boolean>;
     private var indicatorStyle: Ref<String>;
-    private var guanghe___topSwitch: KFunction<Unit>;
+    private var guanghe___topSwitch: (Number) -> Unit;
     
-    constructor(pagingListRef: Ref<GenComponentsPagingListPagingList>, totalNum: Ref<Number>, couponsList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<CouponObject>>>, guanghe___getList: KFunction<Unit>, ctx: GenPagesMineCouponsExpireCoupons, isUsed: Ref<Boolean>, indicatorStyle: Ref<String>, guanghe___topSwitch: KFunction<Unit>) {
+    constructor(pagingListRef: Ref<GenComponentsPagingListPagingList?>, totalNum: Ref<Number>, couponsList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<CouponObject>>>, guanghe___getList: (Number) -> Unit, ctx: GenPagesMineCouponsExpireCoupons, isUsed: Ref<Boolean>, indicatorStyle: Ref<String>, guanghe___topSwitch: (Number) -> Unit) {
         this.pagingListRef = pagingListRef;
         this.totalNum = totalNum;
         this.couponsList = couponsList;
@@ -80,8 +80,8 @@ class CouponsPageContent : () -> Any {
                                         _createElementVNode("text", _uM("style" to _normalizeStyle(_uM("font-size" to "30rpx", "color" to "#333", "text-align" to "left", "font-weight" to "bold"))), _toDisplayString(item.couponName), 5),
                                         _createElementVNode("text", _uM("style" to _normalizeStyle(_uM("font-size" to "22rpx", "color" to "#999", "margin-top" to "15rpx", "text-align" to "left"))), _toDisplayString(ctx.`$t`("有效期至X", object : UTSJSONObject() {
                                             // Fills the X placeholder in the translated validity
-                                            // text with the coupon's expireTime.
-                                            var X = item.expireTime
+                                            // text with the coupon's endTime.
+                                            var X = item.endTime
                                         })), 5)
                                     ), 4),
                                     // Translucent overlay that greys out the whole coupon

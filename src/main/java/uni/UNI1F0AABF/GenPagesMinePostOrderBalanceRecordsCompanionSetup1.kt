@@ -171,9 +171,9 @@ internal object GenPagesMinePostOrderBalanceRecordsCompanionSetup1 : (GenPagesMi
                     // Only these recordType values get a minus sign; all others, including a
                     // missing type, get a plus.
                     if (recordType != null && listOf(2, 3, 7, 8, 9, 10, 11).contains(recordType)) {
-                        result.push(detailItem(key = r.getString("recordText") + "：", value = "-" + r["changeAmount"].toString()))
+                        result.push(detailItem(name = r.getString("recordText") + "：", value = "-" + r["changeAmount"].toString()))
                     } else {
-                        result.push(detailItem(key = r.getString("recordText") + "：", value = "+" + r["changeAmount"].toString()))
+                        result.push(detailItem(name = r.getString("recordText") + "：", value = "+" + r["changeAmount"].toString()))
                     }
                 }
                 )
@@ -186,19 +186,19 @@ internal object GenPagesMinePostOrderBalanceRecordsCompanionSetup1 : (GenPagesMi
             }
             )
         }
-        return object : UTSJSONObject() {
-            var footerRefresh = ::footerRefresh
-            var headerRefresh = ::headerRefresh
-            var isRefresh = isRefresh
-            var recordsList = recordsList
-            var isCanLoadMore = isCanLoadMore
-            var _ctx = _ctx
-            var blackHeight = blackHeight
-            var detailPopup = detailPopup
-            var siftAction = ::siftAction
-            var selRecord = ::selRecord
-            var closeDetailPopup = ::closeDetailPopup
-            var detailList = detailList
-        }
+        return BalanceRecordsRenderBlock(
+            footerRefresh = ::footerRefresh,
+            headerRefresh = ::headerRefresh,
+            isRefresh = isRefresh,
+            recordsList = recordsList,
+            isCanLoadMore = isCanLoadMore,
+            ctx = _ctx,
+            blackHeight = blackHeight,
+            detailPopup = detailPopup,
+            siftAction = ::siftAction,
+            selRecord = ::selRecord,
+            closeDetailPopup = ::closeDetailPopup,
+            detailList = detailList
+        )
     }
 }

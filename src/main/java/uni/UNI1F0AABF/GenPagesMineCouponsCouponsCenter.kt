@@ -169,7 +169,7 @@ open class GenPagesMineCouponsCouponsCenter : Page {
             }
             // Only the coupon id is sent; the new status comes from the reload, not from this
             // response.
-            drawCoupon(item.id).then(fun(res: Any){
+            DrawCoupon(item.id).then(fun(res: Any){
                 zPagingXRef.value?.reload?.invoke()
                 // The event carries no payload; it only signals that coupon data changed.
                 `$emit`("reloadCoupons", null)

@@ -33,7 +33,7 @@ class PaymentCall(private val orderInfo: String, private val platfrom: String) :
             // The flag starts true. If the per-provider check leaves it false, the call is
             // rejected with an empty string and no payment is requested.
             bol2.element = true
-            res.providerObjects.forEach(PaymentProviderCheck(this.platfrom, bol2))
+            res.providerObjects.forEach(PaymentWxInstallCheck(this.platfrom, bol2))
             if (!bol2.element) {
                 fail.invoke("")
                 showToast(ShowToastOptions(
@@ -47,8 +47,8 @@ class PaymentCall(private val orderInfo: String, private val platfrom: String) :
         requestPayment(RequestPaymentOptions(
             provider = this.platfrom,
             orderInfo = this.orderInfo,
-            success = PaymentSuccessHandler(success),
-            fail = PaymentFailHandler(fail)
+            success = PaymentSuccessCallback(success),
+            fail = PaymentFailCallback(fail)
         ))
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.*
 
 // Render function of the "my coupons" page: navbar, paged coupon list and an empty-state view.
 @Suppress("invisible_reference", "invisible_member")
-class MyCouponsSetupBody(val zPagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>, val couponsList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<CouponObject>>>, val getList: (GetListReference), val ctx: GenPagesMineCouponsMyCoupons, val expireCoupons: () -> Unit, val getCouponsAction: (GetCouponsActionReference), val coupons: (CouponsReference)): () -> Any? {
+class MyCouponsSetupBody(val zPagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, val couponsList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<CouponObject>>>, val getList: (Number, Number) -> Unit, val ctx: GenPagesMineCouponsMyCoupons, val expireCoupons: () -> Unit, val getCouponsAction: () -> Unit, val coupons: (CouponObject) -> Unit): () -> Any? {
     // Runs on every render, so couponsList.element is read fresh each time. Both the list and the
     // empty view depend on its length.
     override fun invoke(): Any? {

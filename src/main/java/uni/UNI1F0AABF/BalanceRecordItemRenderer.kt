@@ -8,7 +8,6 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf as _uM
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 
 /**
@@ -45,7 +44,7 @@ internal class BalanceRecordItemRenderer (
                     _createElementVNode("text", _uM("style" to _nS(_uM("font-size" to "22rpx", "color" to "#999", "margin-top" to "15rpx", "text-align" to "right"))), _tD(ctx.`$t`("余额X", object : UTSJSONObject() {
                         // The balance after the change is given to the translation under the name
                         // money.
-                        var money = item.fundAfter
+                        var money = item.balance
                     })), 5)
                 ))
             ), 4),

@@ -10,7 +10,6 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle as _nS
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf as _uM
-import kotlin.jvm.functions.Function0
 import kotlin.reflect.KFunction
 
 /**

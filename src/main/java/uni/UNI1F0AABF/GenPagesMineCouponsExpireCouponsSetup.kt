@@ -2,6 +2,7 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
@@ -55,7 +56,7 @@ object GenPagesMineCouponsExpireCouponsSetup : Function1<GenPagesMineCouponsExpi
                 }
             }
         }
-        )!!.`catch`(GenPagesMineCouponsExpireCouponsGetListError)
+        )!!.`catch`(GetListNoOp())
     }
     val topSwitch = fun(index: Number){
         isUsed.value = numberEquals(index, 1);
@@ -70,6 +71,6 @@ object GenPagesMineCouponsExpireCouponsSetup : Function1<GenPagesMineCouponsExpi
         indicatorStyle.value = "left:" + (btn.left!! + (btn.width!! - 25) / 2 - topSwitchLeft.value).toString(10) + "px";
     }
     onLoad(GenPagesMineCouponsExpireCouponsOnLoad(topSwitchLeft, switchBtns, topSwitch))
-    return GenPagesMineCouponsExpireCouponsSetupResult(pagingListRef,totalNum,couponsList,getList,coupons,isUsed,indicatorStyle,topSwitch)
+    return CouponsPageContent(pagingListRef,totalNum,kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<CouponObject>>>().also { it.element = couponsList },getList,coupons,isUsed,indicatorStyle,topSwitch)
   }
 }

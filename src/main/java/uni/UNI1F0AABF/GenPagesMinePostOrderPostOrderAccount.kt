@@ -1,11 +1,14 @@
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles as _nCss
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
@@ -14,11 +17,15 @@ import io.dcloud.uts.utsMapOf
  */
 open class GenPagesMinePostOrderPostOrderAccount : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    // The back arrow of the render's navbar.
+    fun backAction() {
+        uni_navigateBack(null)
+    }
     companion object {
-        var setup: (GenPagesMinePostOrderPostOrderAccount) -> Any? = ::GenPagesMinePostOrderPostOrderAccountSetup
+        var setup: (GenPagesMinePostOrderPostOrderAccount) -> Any? = GenPagesMinePostOrderPostOrderAccountCompanionSetup1
         // Lazy, so _nCss runs only once, on first access, and later reads reuse the result.
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            _nCss(GenPagesMinePostOrderPostOrderAccountStyles)
+            _nCss(utsArrayOf(GenPagesMinePostOrderPostOrderAccountStyles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
