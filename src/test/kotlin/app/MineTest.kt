@@ -132,6 +132,18 @@ class MineTest {
     }
 
     @Test
+    fun `a typed amount keeps two decimals, and that amount is the one paid`() {
+        val host = mineTab()
+        postOrderAccount(host)
+        host.input("其他充值金额", "12.345")
+        host.run("wait 1")
+        assertTrue(Regex("(?m)^\\s*12\\.34$").containsMatchIn(host.tap("立即充值")), host.screen())
+        host.tap("立即支付")
+        val recharge = store.recharges.values.filter { it.shopId == 1L }.maxByOrNull { it.createdAt }!!
+        assertEquals(BigDecimal("12.34"), recharge.amount)
+    }
+
+    @Test
     fun `M7 balance records list the shop's records and filter by type through the action sheet`() {
         val host = mineTab()
         postOrderAccount(host)

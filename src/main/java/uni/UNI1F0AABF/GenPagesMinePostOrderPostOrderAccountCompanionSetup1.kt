@@ -64,6 +64,8 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     			// "12345". The write is delayed 10 ms and lands after this handler returns.
     			setTimeout(fun(){
     				inputMoney.value = money.slice(0,5)
+    				// The amount to pay follows the cut text.
+    				rechargeMoney.value = parseFloat(inputMoney.value)
     			}, 10);
     		}
     		//小数位数超过限制，截断超出
@@ -75,6 +77,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     				if((moneyArray[1] as String).length > 2){
     					setTimeout(fun(){
     						inputMoney.value = moneyArray[0] + "." + (moneyArray[1] as String).slice(0,2)
+    						rechargeMoney.value = parseFloat(inputMoney.value)
     					}, 10);
     				}
     			}
