@@ -125,7 +125,10 @@ class TextHost {
             }
             "input", "textarea" -> {
                 val p = node.props ?: emptyMap()
-                val value = (p["value"] ?: p["modelValue"])?.toString()?.takeIf { it.isNotEmpty() } ?: typed[node.el]
+                val bound = (p["value"] ?: p["modelValue"])?.toString()?.takeIf { it.isNotEmpty() }
+                // Once the bound value shows, the app owns the text: when it clears it, the typed text goes too.
+                if (bound != null) typed.remove(node.el)
+                val value = bound ?: typed[node.el]
                 val shown = if (!value.isNullOrEmpty()) (if (p["password"] == true || p["type"] == "password") "*".repeat(value.length) else value)
                     else "(" + (p["placeholder"]?.toString() ?: "") + ")"
                 val n = add(Action(type as String, node))
