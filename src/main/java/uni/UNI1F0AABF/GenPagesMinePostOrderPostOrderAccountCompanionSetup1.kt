@@ -64,6 +64,8 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     			// "12345". The write is delayed 10 ms and lands after this handler returns.
     			setTimeout(fun(){
     				inputMoney.value = money.slice(0,5)
+    				// The amount to pay follows the cut text.
+    				rechargeMoney.value = parseFloat(inputMoney.value)
     			}, 10);
     		}
     		//小数位数超过限制，截断超出
@@ -75,6 +77,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     				if((moneyArray[1] as String).length > 2){
     					setTimeout(fun(){
     						inputMoney.value = moneyArray[0] + "." + (moneyArray[1] as String).slice(0,2)
+    						rechargeMoney.value = parseFloat(inputMoney.value)
     					}, 10);
     				}
     			}
@@ -96,7 +99,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     				selIndex.value = -1
     				rechargeMoney.value = 0
     			}
-    		}).`catch`(fun(err: Any) {
+    		}).`catch`(fun(err: Any?) {
     	    })
     	}
 
@@ -112,7 +115,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     			if(resData != null){
     				couponNum.value = resData as Number
     			}
-    		}).`catch`(fun(err: Any) {
+    		}).`catch`(fun(err: Any?) {
     		})
     	}
 
@@ -127,7 +130,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     			moneyList.value.push(rechargeItems!!.options4)
     			moneyList.value.push(rechargeItems!!.options5)
     			moneyList.value.push(rechargeItems!!.options6)
-    		}).`catch`(fun(err: Any) {
+    		}).`catch`(fun(err: Any?) {
     	    })
     	}
 
@@ -165,10 +168,10 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     					// Payment starts only when "msg" is a string. Otherwise nothing happens
     					// and the popup stays open.
     					if(resData != null && UTSAndroid.`typeof`(resData) == "string"){
-    						payment("alipay",resData as String).then(fun(res: Any?){
+    						PaymentFactory("alipay",resData as String).then(fun(res: Any?){
     							rechargePopup.value?.`close`?.invoke()
     							requestShopInfo(isRecharge = true)
-    						}).`catch`(fun(err: Any) {
+    						}).`catch`(fun(err: Any?) {
     							var errMsg = (err as guangheUTSError).errMsg.toString()
     							// The part after the first ":" decides the message. "x:cancel"
     							// shows the cancel toast, and anything else shows the failure
@@ -181,7 +184,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     							uni_showToast(ShowToastOptions(title = msg, icon = "none"))
     						})
     					}
-    				}).`catch`(fun(err: Any) {
+    				}).`catch`(fun(err: Any?) {
     					uni_showToast(ShowToastOptions(title = "充值失败,请重新充值!", icon = "none"))
     				})
     			}
@@ -223,7 +226,7 @@ internal object GenPagesMinePostOrderPostOrderAccountCompanionSetup1 : Function1
     		couponsList()
     		rechargeItems()
     	});
-    	val __returned__ = SetupResult(_self = `$vm`, balance = balance, balanceRecord = ::balanceRecord, myCoupons = ::myCoupons, getCoupons = ::getCoupons, inputMoney = inputMoney, inputMoneyChanged = ::inputMoneyChanged, rechargeAction = ::rechargeAction, selIndex = selIndex, rechargePopup = rechargePopup, rechargeMoney = rechargeMoney, rechargeNow = ::rechargeNow, close = ::closePay, couponNum = couponNum, moneyList = moneyList, itemWidth = itemWidth, moneySelAction = ::moneySelAction);
+    	val __returned__ = AccountRechargeRender(`$vm`, balance, ::balanceRecord, ::myCoupons, ::getCoupons, inputMoney, ::inputMoneyChanged, ::rechargeAction, selIndex, rechargePopup, rechargeMoney, ::rechargeNow, ::closePay, couponNum, moneyList, itemWidth, ::moneySelAction);
         return __returned__
     }
 }
