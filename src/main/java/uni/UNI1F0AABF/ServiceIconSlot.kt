@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 /**
  * Slot content is one tappable view wrapping an icon-font glyph, and a tap calls serviceAction.
  */
-internal class ServiceIconSlot(private val serviceAction: KFunction<Unit>) : () -> UTSArray<Any> {
+internal class ServiceIconSlot(private val serviceAction: Function<Unit>) : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         // Flag 4 marks only the style as dynamic, because it is an object run through
         // normalizeStyle.

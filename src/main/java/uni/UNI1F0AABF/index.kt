@@ -51,6 +51,24 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login2/login2", component = GenPagesLogin2Login2Class, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/aboutUs", component = GenPagesMineAboutUsClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/accountSafe", component = GenPagesMineAccountSafeClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/modeifyPhone/oldPhone", component = GenPagesMineModeifyPhoneOldPhoneClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/modeifyPhone/phoneCode", component = GenPagesMineModeifyPhonePhoneCodeClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/modeifyPhone/modifyPhone", component = GenPagesMineModeifyPhoneModifyPhoneClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/modifyPwd/modifyPwd", component = GenPagesMineModifyPwdModifyPwdClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/moreSetting/moreSetting", component = GenPagesMineMoreSettingMoreSettingClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/moreSetting/cancelAccount", component = GenPagesMineMoreSettingCancelAccountClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/moreSetting/cancelAccountVerify", component = GenPagesMineMoreSettingCancelAccountVerifyClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/moreSetting/cancelSuccess", component = GenPagesMineMoreSettingCancelSuccessClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/moreSetting/cancelFail", component = GenPagesMineMoreSettingCancelFailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/helpCenter/helpCenter", component = GenPagesMineHelpCenterHelpCenterClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/helpCenter/helpDetail", component = GenPagesMineHelpCenterHelpDetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/languageSet", component = GenPagesMineLanguageSetClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/message/messageCenter", component = GenPagesMessageMessageCenterClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/message/systemMessage", component = GenPagesMessageSystemMessageClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/message/messageDetail", component = GenPagesMessageMessageDetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/feedback", component = GenPagesMineFeedbackClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -141,4 +159,118 @@ val GenComponentsChooseAreaCodeChooseAreaCodeClass = CreateVueComponent(GenCompo
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChooseAreaCodeChooseAreaCode.inheritAttrs, inject = GenComponentsChooseAreaCodeChooseAreaCode.inject, props = GenComponentsChooseAreaCodeChooseAreaCode.props, propsNeedCastKeys = GenComponentsChooseAreaCodeChooseAreaCode.propsNeedCastKeys, emits = GenComponentsChooseAreaCodeChooseAreaCode.emits, components = GenComponentsChooseAreaCodeChooseAreaCode.components, styles = GenComponentsChooseAreaCodeChooseAreaCode.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseAreaCodeChooseAreaCode {
     return GenComponentsChooseAreaCodeChooseAreaCode(instance)
+})
+
+val GenPagesMineAboutUsClass = CreateVueComponent(GenPagesMineAboutUs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineAboutUs.inheritAttrs, inject = GenPagesMineAboutUs.inject, props = GenPagesMineAboutUs.props, propsNeedCastKeys = GenPagesMineAboutUs.propsNeedCastKeys, emits = GenPagesMineAboutUs.emits, components = GenPagesMineAboutUs.components, styles = GenPagesMineAboutUs.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineAboutUs {
+    return GenPagesMineAboutUs(instance, renderer!!)
+})
+
+val GenPagesMineAccountSafeClass = CreateVueComponent(GenPagesMineAccountSafe::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineAccountSafe.inheritAttrs, inject = GenPagesMineAccountSafe.inject, props = GenPagesMineAccountSafe.props, propsNeedCastKeys = GenPagesMineAccountSafe.propsNeedCastKeys, emits = GenPagesMineAccountSafe.emits, components = GenPagesMineAccountSafe.components, styles = GenPagesMineAccountSafe.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineAccountSafe {
+    return GenPagesMineAccountSafe(instance, renderer)
+})
+
+val GenPagesMineModeifyPhoneOldPhoneClass = CreateVueComponent(GenPagesMineModeifyPhoneOldPhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineModeifyPhoneOldPhone.inheritAttrs, inject = GenPagesMineModeifyPhoneOldPhone.inject, props = GenPagesMineModeifyPhoneOldPhone.props, propsNeedCastKeys = GenPagesMineModeifyPhoneOldPhone.propsNeedCastKeys, emits = GenPagesMineModeifyPhoneOldPhone.emits, components = GenPagesMineModeifyPhoneOldPhone.components, styles = GenPagesMineModeifyPhoneOldPhone.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineModeifyPhoneOldPhone {
+    return GenPagesMineModeifyPhoneOldPhone(instance, renderer)
+})
+
+val GenPagesMineModeifyPhonePhoneCodeClass = CreateVueComponent(GenPagesMineModeifyPhonePhoneCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineModeifyPhonePhoneCode.inheritAttrs, inject = GenPagesMineModeifyPhonePhoneCode.inject, props = GenPagesMineModeifyPhonePhoneCode.props, propsNeedCastKeys = GenPagesMineModeifyPhonePhoneCode.propsNeedCastKeys, emits = GenPagesMineModeifyPhonePhoneCode.emits, components = GenPagesMineModeifyPhonePhoneCode.components, styles = GenPagesMineModeifyPhonePhoneCode.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineModeifyPhonePhoneCode {
+    return GenPagesMineModeifyPhonePhoneCode(instance, renderer)
+})
+
+val GenPagesMineModeifyPhoneModifyPhoneClass = CreateVueComponent(GenPagesMineModeifyPhoneModifyPhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineModeifyPhoneModifyPhone.inheritAttrs, inject = GenPagesMineModeifyPhoneModifyPhone.inject, props = GenPagesMineModeifyPhoneModifyPhone.props, propsNeedCastKeys = GenPagesMineModeifyPhoneModifyPhone.propsNeedCastKeys, emits = GenPagesMineModeifyPhoneModifyPhone.emits, components = GenPagesMineModeifyPhoneModifyPhone.components, styles = GenPagesMineModeifyPhoneModifyPhone.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineModeifyPhoneModifyPhone {
+    return GenPagesMineModeifyPhoneModifyPhone(instance, renderer)
+})
+
+val GenPagesMineModifyPwdModifyPwdClass = CreateVueComponent(GenPagesMineModifyPwdModifyPwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineModifyPwdModifyPwd.inheritAttrs, inject = GenPagesMineModifyPwdModifyPwd.inject, props = GenPagesMineModifyPwdModifyPwd.props, propsNeedCastKeys = GenPagesMineModifyPwdModifyPwd.propsNeedCastKeys, emits = GenPagesMineModifyPwdModifyPwd.emits, components = GenPagesMineModifyPwdModifyPwd.components, styles = GenPagesMineModifyPwdModifyPwd.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineModifyPwdModifyPwd {
+    return GenPagesMineModifyPwdModifyPwd(instance, renderer!!)
+})
+
+val GenPagesMineMoreSettingMoreSettingClass = CreateVueComponent(GenPagesMineMoreSettingMoreSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMoreSettingMoreSetting.inheritAttrs, inject = GenPagesMineMoreSettingMoreSetting.inject, props = GenPagesMineMoreSettingMoreSetting.props, propsNeedCastKeys = GenPagesMineMoreSettingMoreSetting.propsNeedCastKeys, emits = GenPagesMineMoreSettingMoreSetting.emits, components = GenPagesMineMoreSettingMoreSetting.components, styles = GenPagesMineMoreSettingMoreSetting.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMoreSettingMoreSetting {
+    return GenPagesMineMoreSettingMoreSetting(instance, renderer)
+})
+
+val GenPagesMineMoreSettingCancelAccountClass = CreateVueComponent(GenPagesMineMoreSettingCancelAccount::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMoreSettingCancelAccount.inheritAttrs, inject = GenPagesMineMoreSettingCancelAccount.inject, props = GenPagesMineMoreSettingCancelAccount.props, propsNeedCastKeys = GenPagesMineMoreSettingCancelAccount.propsNeedCastKeys, emits = GenPagesMineMoreSettingCancelAccount.emits, components = GenPagesMineMoreSettingCancelAccount.components, styles = GenPagesMineMoreSettingCancelAccount.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMoreSettingCancelAccount {
+    return GenPagesMineMoreSettingCancelAccount(instance, renderer)
+})
+
+val GenPagesMineMoreSettingCancelAccountVerifyClass = CreateVueComponent(GenPagesMineMoreSettingCancelAccountVerify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMoreSettingCancelAccountVerify.inheritAttrs, inject = GenPagesMineMoreSettingCancelAccountVerify.inject, props = GenPagesMineMoreSettingCancelAccountVerify.props, propsNeedCastKeys = GenPagesMineMoreSettingCancelAccountVerify.propsNeedCastKeys, emits = GenPagesMineMoreSettingCancelAccountVerify.emits, components = GenPagesMineMoreSettingCancelAccountVerify.components, styles = GenPagesMineMoreSettingCancelAccountVerify.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMoreSettingCancelAccountVerify {
+    return GenPagesMineMoreSettingCancelAccountVerify(instance, renderer)
+})
+
+val GenPagesMineMoreSettingCancelSuccessClass = CreateVueComponent(GenPagesMineMoreSettingCancelSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMoreSettingCancelSuccess.inheritAttrs, inject = GenPagesMineMoreSettingCancelSuccess.inject, props = GenPagesMineMoreSettingCancelSuccess.props, propsNeedCastKeys = GenPagesMineMoreSettingCancelSuccess.propsNeedCastKeys, emits = GenPagesMineMoreSettingCancelSuccess.emits, components = GenPagesMineMoreSettingCancelSuccess.components, styles = GenPagesMineMoreSettingCancelSuccess.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMoreSettingCancelSuccess {
+    return GenPagesMineMoreSettingCancelSuccess(instance, renderer)
+})
+
+val GenPagesMineMoreSettingCancelFailClass = CreateVueComponent(GenPagesMineMoreSettingCancelFail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMoreSettingCancelFail.inheritAttrs, inject = GenPagesMineMoreSettingCancelFail.inject, props = GenPagesMineMoreSettingCancelFail.props, propsNeedCastKeys = GenPagesMineMoreSettingCancelFail.propsNeedCastKeys, emits = GenPagesMineMoreSettingCancelFail.emits, components = GenPagesMineMoreSettingCancelFail.components, styles = GenPagesMineMoreSettingCancelFail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMoreSettingCancelFail {
+    return GenPagesMineMoreSettingCancelFail(instance, renderer)
+})
+
+val GenPagesMineHelpCenterHelpCenterClass = CreateVueComponent(GenPagesMineHelpCenterHelpCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineHelpCenterHelpCenter.inheritAttrs, inject = GenPagesMineHelpCenterHelpCenter.inject, props = GenPagesMineHelpCenterHelpCenter.props, propsNeedCastKeys = GenPagesMineHelpCenterHelpCenter.propsNeedCastKeys, emits = GenPagesMineHelpCenterHelpCenter.emits, components = GenPagesMineHelpCenterHelpCenter.components, styles = GenPagesMineHelpCenterHelpCenter.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineHelpCenterHelpCenter {
+    return GenPagesMineHelpCenterHelpCenter(instance, renderer!!)
+})
+
+val GenPagesMineHelpCenterHelpDetailClass = CreateVueComponent(GenPagesMineHelpCenterHelpDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineHelpCenterHelpDetail.inheritAttrs, inject = GenPagesMineHelpCenterHelpDetail.inject, props = GenPagesMineHelpCenterHelpDetail.props, propsNeedCastKeys = GenPagesMineHelpCenterHelpDetail.propsNeedCastKeys, emits = GenPagesMineHelpCenterHelpDetail.emits, components = GenPagesMineHelpCenterHelpDetail.components, styles = GenPagesMineHelpCenterHelpDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineHelpCenterHelpDetail {
+    return GenPagesMineHelpCenterHelpDetail(instance, renderer!!)
+})
+
+val GenPagesMineLanguageSetClass = CreateVueComponent(GenPagesMineLanguageSet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineLanguageSet.inheritAttrs, inject = GenPagesMineLanguageSet.inject, props = GenPagesMineLanguageSet.props, propsNeedCastKeys = GenPagesMineLanguageSet.propsNeedCastKeys, emits = GenPagesMineLanguageSet.emits, components = GenPagesMineLanguageSet.components, styles = GenPagesMineLanguageSet.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineLanguageSet {
+    return GenPagesMineLanguageSet(instance, renderer)
+})
+
+val GenPagesMessageMessageCenterClass = CreateVueComponent(GenPagesMessageMessageCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMessageMessageCenter.inheritAttrs, inject = GenPagesMessageMessageCenter.inject, props = GenPagesMessageMessageCenter.props, propsNeedCastKeys = GenPagesMessageMessageCenter.propsNeedCastKeys, emits = GenPagesMessageMessageCenter.emits, components = GenPagesMessageMessageCenter.components, styles = GenPagesMessageMessageCenter.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMessageMessageCenter {
+    return GenPagesMessageMessageCenter(instance, renderer!!)
+})
+
+val GenPagesMessageSystemMessageClass = CreateVueComponent(GenPagesMessageSystemMessage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMessageSystemMessage.inheritAttrs, inject = GenPagesMessageSystemMessage.inject, props = GenPagesMessageSystemMessage.props, propsNeedCastKeys = GenPagesMessageSystemMessage.propsNeedCastKeys, emits = GenPagesMessageSystemMessage.emits, components = GenPagesMessageSystemMessage.components, styles = GenPagesMessageSystemMessage.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMessageSystemMessage {
+    return GenPagesMessageSystemMessage(instance, renderer!!)
+})
+
+val GenPagesMessageMessageDetailClass = CreateVueComponent(GenPagesMessageMessageDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMessageMessageDetail.inheritAttrs, inject = GenPagesMessageMessageDetail.inject, props = GenPagesMessageMessageDetail.props, propsNeedCastKeys = GenPagesMessageMessageDetail.propsNeedCastKeys, emits = GenPagesMessageMessageDetail.emits, components = GenPagesMessageMessageDetail.components, styles = GenPagesMessageMessageDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMessageMessageDetail {
+    return GenPagesMessageMessageDetail(instance, renderer!!)
+})
+
+val GenComponentsChooseImagesChooseImagesClass = CreateVueComponent(GenComponentsChooseImagesChooseImages::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChooseImagesChooseImages.inheritAttrs, inject = GenComponentsChooseImagesChooseImages.inject, props = GenComponentsChooseImagesChooseImages.props, propsNeedCastKeys = GenComponentsChooseImagesChooseImages.propsNeedCastKeys, emits = GenComponentsChooseImagesChooseImages.emits, components = GenComponentsChooseImagesChooseImages.components, styles = GenComponentsChooseImagesChooseImages.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseImagesChooseImages {
+    return GenComponentsChooseImagesChooseImages(instance)
+})
+
+val GenPagesMineFeedbackClass = CreateVueComponent(GenPagesMineFeedback::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineFeedback.inheritAttrs, inject = GenPagesMineFeedback.inject, props = GenPagesMineFeedback.props, propsNeedCastKeys = GenPagesMineFeedback.propsNeedCastKeys, emits = GenPagesMineFeedback.emits, components = GenPagesMineFeedback.components, styles = GenPagesMineFeedback.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineFeedback {
+    return GenPagesMineFeedback(instance, renderer!!)
 })

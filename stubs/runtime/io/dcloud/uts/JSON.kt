@@ -47,6 +47,9 @@ object JSON {
     @JvmName("parseWithType")
     fun <T> parse(text: String?, type: Type): T? = parseType(text, type)
 
+    @JvmName("parseWithToken")
+    fun <T> parse(text: String?, token: io.dcloud.uts.gson.reflect.TypeToken<T>): T? = parseType(text, token.type)
+
     fun parseObject(text: String?): UTSJSONObject? = parse(text) as? UTSJSONObject
     inline fun <reified T> parseObject(text: String?, dummy: Unit = Unit): T? = parse<T>(text)
     @Suppress("UNCHECKED_CAST")

@@ -177,8 +177,15 @@ class TextHost {
     fun eventFor(handler: Any?, name: String, detailJson: String?): Any? {
         val fn = (handler as? Collection<*>)?.firstOrNull { it is Function<*> } ?: handler
         val types = if (fn is Function<*>) functionParameterTypes(fn) else emptyList()
-        val t = types.firstOrNull()
+        // A touch handler may take Any; the runtime still hands it a UniTouchEvent.
+        val t = types.firstOrNull().let { if ((it == null || it == Any::class.java) && name.startsWith("touch")) io.dcloud.uniapp.runtime.UniTouchEvent::class.java else it }
         val detail = detailJson?.let { JSON.parse(it) }
+        if (t == io.dcloud.uniapp.runtime.UniTouchEvent::class.java) {
+            // Its fields (touches, changedTouches) come as the JSON itself.
+            val obj = (detail as? io.dcloud.uts.UTSJSONObject) ?: io.dcloud.uts.UTSJSONObject()
+            obj["type"] = name
+            return JSON.parseType<Any>(JSON.stringify(obj), t)
+        }
         if (t != null && t != Any::class.java && UniEvent::class.java.isAssignableFrom(t)) {
             val obj = io.dcloud.uts.UTSJSONObject()
             obj["type"] = name

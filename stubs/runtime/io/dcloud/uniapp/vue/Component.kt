@@ -319,7 +319,8 @@ object Renderer {
             var v = if (given.containsKey(name)) given[name] else given[kebab]
             val t = def["type"]
             if (!has) {
-                if (ins.props.containsKey(name) && ins.isMounted) { v = defaultOf(def, t) } else v = defaultOf(def, t)
+                // A default is made once per instance (as Vue caches it), so a re-render does not hand a new [] to watchers.
+                if (ins.props.containsKey(name) && ins.isMounted) { v = ins.props[name] } else v = defaultOf(def, t)
             } else if (t == "Boolean" && v == "") v = true
             if (!ins.props.containsKey(name) || ins.props[name] !== v) ins.props[name] = v
         }

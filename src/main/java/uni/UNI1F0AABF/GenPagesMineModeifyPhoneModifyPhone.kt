@@ -26,36 +26,8 @@ import kotlin.jvm.internal.Ref
 open class GenPagesMineModeifyPhoneModifyPhone : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
-        var setup: (__props: GenPagesMineModeifyPhoneModifyPhone) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesMineModeifyPhoneModifyPhone
-            // Each ref sits in an ObjectRef so the slot and handler objects share the same holder
-            // and see any ref the input handler assigns.
-            val areaList = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<CityCode>>>()
-            areaList.element = ref(utsArrayOf())
-            val newPhone = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>()
-            newPhone.element = ref("")
-            fun getAreaCodeList(isOnLoad: Boolean) {
-            }
-            fun guanghe___closeAreaCode() {
-            }
-            fun guanghe___areaCodeChanged(event: UniPickerViewChangeEvent) {
-            }
-            // The page-load hook goes through SetupOnLoadHandler, which always calls
-            // getAreaCodeList with false.
-            onLoad(SetupOnLoadHandler(::getAreaCodeList))
-            // Runs on every render. The picker components are resolved again each time.
-            return fun(): Any? {
-                val _component_picker_view_column = resolveComponent("picker-view-column")
-                val _component_picker_view = resolveComponent("picker-view")
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("text", null, ModifyPhoneTitleSlot(_ctx)()),
-                    createElementVNode("input", utsMapOf("value" to unref(newPhone.element), "onInput" to PhoneInputHandler(newPhone))),
-                    createElementVNode("view", null, AreaCodePopupSlot(_ctx, ::guanghe___closeAreaCode, _component_picker_view, ::guanghe___areaCodeChanged, _component_picker_view_column, areaList)())
-                ))
-            }
-        }
+        // The full setup (logic and render) is GenPagesMineModeifyPhoneModifyPhoneCompanionSetup.
+        var setup: (__props: GenPagesMineModeifyPhoneModifyPhone) -> Any? = GenPagesMineModeifyPhoneModifyPhoneCompanionSetup
         /**
          * Merged once, on first access. The page's own styles0 is combined with GenApp.styles.
          */

@@ -1,6 +1,8 @@
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.runtime.UniSwitchChangeEvent
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.*
@@ -30,7 +32,7 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
             // The two requests run independently, so either may finish first. A failure in one
             // does not stop the other.
             onLoad(fun(options: OnLoadOptions) {
-                judgeCanCancelAccount().then(fun(res: Any) {
+                JudgeCanCancelAccount().then(fun(res: Any) {
                     val obj = JSON.parse<UTSJSONObject>(res as String)!!
                     // The flag may arrive as the number 1 or the string "1"; any other value, a
                     // missing key, or a failed request leaves the cancel-account row hidden, since
@@ -108,7 +110,12 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
             }
             val loginOutAction = ::gen_loginOutAction_fn
             fun gen_loginAlertAction_fn(bool: Boolean) {
-                uni_setStorageSync("isLogin", false)
+                // Only the confirm button logs out: login keys cleared, back to login2.
+                if (bool) {
+                    uni_setStorageSync("isLogin", false)
+                    loginOutClearData()
+                    uni_reLaunch(ReLaunchOptions(url = "/pages/login2/login2"))
+                }
             }
             val loginAlertAction = ::gen_loginAlertAction_fn
             return fun(): Any? {
@@ -164,13 +171,19 @@ open class GenPagesMineMoreSettingMoreSetting : Page {
                         createElementVNode("view", utsMapOf("class" to "row_item"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "left_title"), toDisplayString(`$t`(_ctx, "当前版本")), 1),
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), null, 4),
-                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#999", "font-size" to "31rpx"))), toDisplayString(unref(getAppVersion)()), 5)
+                            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#999", "font-size" to "31rpx"))), toDisplayString(unref(AppVersionLabel)()), 5)
                         ))
                     ), 4),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), null, 4),
                     createElementVNode("view", utsMapOf("onClick" to loginOutAction, "style" to normalizeStyle(utsMapOf("margin-left" to "0rpx", "margin-right" to "0rpx", "margin-bottom" to "0rpx", "background-color" to "white", "justify-content" to "center", "align-items" to "center", "height" to "102rpx"))), utsArrayOf(
                         createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "35rpx", "color" to "#333"))), toDisplayString(`$t`(_ctx, "退出登录")), 5)
-                    ), 4)
+                    ), 4),
+                    // The logout confirmation that loginOutAction opens.
+                    createVNode(unref(GenComponentsCustomAlertCustomAlertClass), utsMapOf("ref_key" to "loginOutPopup", "ref" to loginOutPopup, "message" to `$t`(_ctx, "确认退出登录吗"), "leftBtnTitle" to `$t`(_ctx, "取消"), "rightBtnTitle" to `$t`(_ctx, "确认"), "onBtnActions" to loginAlertAction), null, 8, utsArrayOf(
+                        "message",
+                        "leftBtnTitle",
+                        "rightBtnTitle"
+                    ))
                 ), 4)
             }
         }

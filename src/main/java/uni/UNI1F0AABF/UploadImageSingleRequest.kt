@@ -21,7 +21,7 @@ class UploadImageSingleRequest(private val file: String): ((data: Any?) -> Unit,
             url = baseURL + "file/oss/uploadListFile",
             filePath = file,
             name = "files",
-            header = UploadImageSingleHeaders(),
+            header = UploadAuthHeaders(),
             success = UploadSuccessCallback(success, fail),
             fail = UploadFailCallback(fail)
         ));

@@ -1,5 +1,6 @@
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -67,7 +68,7 @@ open class GenPagesMineAccountSafe : Page {
                 // This check runs independently of requestShopInfo, so the cancel row can appear
                 // before shopInfo has loaded and cancelAccountAction may then see a null shopInfo.
                 // A failed request or unparsable body is swallowed, leaving the row hidden.
-                judgeCanCancelAccount().then(fun(res: Any){
+                JudgeCanCancelAccount().then(fun(res: Any){
                     val resObj = JSON.parse<UTSJSONObject>(res as String)!!
                     // The flag may arrive as the number 1 or the string "1", so both count as
                     // true; any other value or a missing key keeps the cancel row hidden.

@@ -73,7 +73,7 @@ open class GenPagesMineMoreSettingCancelAccountVerify : Page {
                 val date = (Date().getTime())
                 // Captured up front so the request fields do not shadow the refs of the same name
                 val phoneValue = phone.value
-                (clientSendSms(object : UTSJSONObject() {
+                (ClientSendSmsRequest(object : UTSJSONObject() {
                     var phone: String = phoneValue
                     var scene: String = "SMS_465403064"
                     var type: Number = 3
@@ -110,7 +110,7 @@ open class GenPagesMineMoreSettingCancelAccountVerify : Page {
                     // Captured up front so the request fields do not shadow the refs of the same name
                     val phoneValue = phone.value
                     val phoneCodeValue = phoneCode.value
-                    (cancelAccount(object : UTSJSONObject() {
+                    (CancelAccountRequest(object : UTSJSONObject() {
                         var phone: String = phoneValue
                         var phoneCode: String = phoneCodeValue
                     }) as UTSPromise<Any>).then(fun(res){

@@ -72,7 +72,7 @@ open class GenPagesMineAboutUs : Page {
                 val info = JSON.parse<baseInfoObject>(JSON.stringify(baseInfo))!!
                 appName.value = info.appName
                 appVersion.value = info.appVersion
-                getAppSetting(object : UTSJSONObject() {
+                AppSetting(object : UTSJSONObject() {
                     var setType = "websiteInfor"
                 }
                 ).then(fun(res: Any){
@@ -103,7 +103,7 @@ open class GenPagesMineAboutUs : Page {
                 } else {
                     // 版本更新
                     val systemInfo = getSystemInfoSync();
-                    getAppSetting(object : UTSJSONObject() {
+                    AppSetting(object : UTSJSONObject() {
                         // Every platform other than "ios" reads the Android download config.
                         var setType = if (systemInfo.osName == "ios") {
                             "shopIosAppDownloadConfig"

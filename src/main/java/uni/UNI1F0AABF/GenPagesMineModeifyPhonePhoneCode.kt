@@ -1,6 +1,7 @@
 package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
@@ -135,8 +136,8 @@ open class GenPagesMineModeifyPhonePhoneCode : Page {
                         time
                     )
                 )
-                val map = Map(array)
-                clientSendSms(UTSJSONObject(map)).then(fun(res: Any){
+                val map = Map<String, Any?>(array)
+                ClientSendSmsRequest(UTSJSONObject(map)).then(fun(res: Any){
                     console.log("----------", res, UTSAndroid.`typeof`(res))
                     // An empty response means plain success. A non-empty one is parsed as JSON
                     // that may carry a message to show and the seconds left before another send.
@@ -185,7 +186,7 @@ open class GenPagesMineModeifyPhonePhoneCode : Page {
                         ).`catch`{
                         }
                     } else if (numberEquals(codeType.value, 3)) {
-                        bindNewPhone(object : UTSJSONObject() {
+                        BindNewPhoneRequest(object : UTSJSONObject() {
                             var phoneAreaCode = areaCodeRef.value
                             var phone = phoneRef.value
                             var phoneCode = phoneCodeRef.value
@@ -222,7 +223,7 @@ open class GenPagesMineModeifyPhonePhoneCode : Page {
                         // The return exits only this handler. Without a stored shopId, no
                         // cancellation request is sent and nothing is shown.
                         val cacheThis = getStorageSync("shopId") ?: return
-                        cancelAccount(object : UTSJSONObject() {
+                        CancelAccountRequest(object : UTSJSONObject() {
                             var id = cacheThis
                             var phone = phoneRef.value
                             var phoneCode = phoneCodeRef.value

@@ -32,14 +32,14 @@ class UploadSuccessCallback(private val success: (data: Any?) -> Unit, private v
                 success("" + data[0]["fileUrl"] as String);
             } else if (numberEquals(code, 401)) {
                 // On 401, login data is cleared and location upload stops every time; the modal
-                // and relaunch run once while isShowLoadOut stays true.
+                // and relaunch run once while showLoadOut stays true.
                 loginOutClearData();
                 endUploadRiderLocation();
-                if (!isShowLoadOut) {
-                    isShowLoadOut = true;
+                if (!showLoadOut) {
+                    showLoadOut = true;
                     showModal(ShowModalOptions(
                         content = json["msg"] as String,
-                        success = UploadLogoutModalCallback
+                        success = UploadLoginModalDismissed
                     ));
                     reLaunch(ReLaunchOptions(
                         url = "/pages/splash/splash"

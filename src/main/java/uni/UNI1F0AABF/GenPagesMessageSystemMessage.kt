@@ -85,7 +85,7 @@ open class GenPagesMessageSystemMessage : Page {
             ));
             // Filled through the ref_key/ref props of the custom alert at render time, and null
             // until that alert is mounted.
-            val cleanPopup = ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>(null);
+            val cleanPopup = ref<GenComponentsCustomAlertCustomAlert?>(null);
             // These are plain captured locals, not reactive state, and all rows share them, so
             // only one swipe is tracked at a time.
             var startX: Number = 0;
@@ -155,7 +155,7 @@ open class GenPagesMessageSystemMessage : Page {
                     url = "/pages/message/messageDetail"
                 ));
             }
-            fun cleanMessageAction(cleanPopup: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>) {
+            fun cleanMessageAction(cleanPopup: Ref<GenComponentsCustomAlertCustomAlert?>) {
                 // Does nothing while the alert is not mounted or exposes no open function.
                 cleanPopup.value?.open?.invoke();
             }

@@ -102,7 +102,7 @@ open class GenPagesMineModeifyPhoneOldPhone(__ins: ComponentInternalInstance, __
                         codeVerifyId
                     )
                 )))
-                clientSendSms(data).then(fun(res: Any) {
+                ClientSendSmsRequest(data).then(fun(res: Any) {
                     console.log(UTSAndroid.`typeof`(res))
                     // An empty reply is treated as a plain success, and the user goes straight to
                     // the code page with no "second" value.

@@ -71,7 +71,7 @@ open class GenPagesMineMoreSettingCancelAccount : Page {
             fun nextAction() {
                 // The next page opens only when cancelAccountReasonsJudge resolves; a rejection is
                 // caught and ignored here, so the user stays on this page.
-                cancelAccountReasonsJudge(shopId.value).then(fun(res: Any): Unit{
+                CancelAccountReasonsJudgeRequest(shopId.value).then(fun(res: Any): Unit{
                     uni_navigateTo(NavigateToOptions(url = "/pages/mine/modeifyPhone/oldPhone?type=2"))
                 }
                 ).`catch`(fun(_: Any?){}
@@ -102,7 +102,7 @@ open class GenPagesMineMoreSettingCancelAccount : Page {
                             // Keys are list positions; this works because the shown code never
                             // reorders or removes tips.
                             return createElementVNode("view", _uM("key" to index, "style" to normalizeStyle(_uM("margin" to "30rpx 24rpx 0 24rpx"))), utsArrayOf(
-                                createElementVNode("text", _uM("style" to normalizeStyle(_uM("font-size" to "30rpx", "color" to "#333", "font-weight" to "bold"))), toDisplayString(_ctx.`$t`(tip.get("title") as String)), 5),
+                                createElementVNode("text", _uM("style" to normalizeStyle(_uM("font-size" to "30rpx", "color" to "#333", "font-weight" to "bold"))), toDisplayString(_ctx.`$t`(tip.title)), 5),
                                 createElementVNode("view", _uM("style" to normalizeStyle(_uM("margin-top" to "30rpx", "border-radius" to "16rpx", "background-color" to "white", "padding" to "9rpx 24rpx 39rpx 24rpx"))), utsArrayOf(
                                     createElementVNode(Fragment, null, RenderHelpers.renderList(tip.items, fun(item, index1, __index1, _cached1): Any {
                                         return createElementVNode("view", _uM("key" to index1, "style" to normalizeStyle(_uM("flex-direction" to "row", "align-items" to "center", "margin-top" to "30rpx"))), utsArrayOf(

@@ -25,7 +25,7 @@ class QuestionReactiveObject(__v_raw: Question, __v_isReadonly: Boolean, __v_isS
         return QuestionReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     override var `title`: String get() = trackReactiveGet<String>(__v_raw, "title", __v_raw.`title`, __v_isReadonly, __v_isShallow); set(value) {
-    if (!__v_canSet<String>("title")) {
+    if (!__v_canSet("title")) {
     return
     }
     val old = __v_raw.`title`
@@ -37,7 +37,7 @@ class QuestionReactiveObject(__v_raw: Question, __v_isReadonly: Boolean, __v_isS
      * do not.
      */
     override var `items`: UTSArray<String> get() = trackReactiveGet<UTSArray<String>>(__v_raw, "items", __v_raw.`items`, __v_isReadonly, __v_isShallow); set(value) {
-    if (!__v_canSet<UTSArray<String>>("items")) {
+    if (!__v_canSet("items")) {
     return
     }
     val old = __v_raw.`items`

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * wrapped item sees every accepted change.
  */
 open class ListItem1ReactiveObject(__v_raw: ListItem1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListItem1(__v_raw.id, __v_raw.title, __v_raw.time, __v_raw.num, __v_raw.transform, __v_raw.isOpen), IUTSReactive<ListItem1> {
-    override var __v_raw: ListItem1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: ListItem1 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

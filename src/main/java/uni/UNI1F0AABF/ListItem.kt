@@ -9,28 +9,28 @@ import io.dcloud.uts.JsonNotNull
 open class ListItem(id: Number, logo: String, nickName: String, content: String, time: String, num: Number, transform: String, isOpen: Boolean = false) : UTSReactiveObject() {
     
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     
     @JsonNotNull
-    open var logo: String
+    open var logo: String = logo
     
     @JsonNotNull
-    open var nickName: String
+    open var nickName: String = nickName
     
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     
     @JsonNotNull
-    open var time: String
+    open var time: String = time
     
     @JsonNotNull
-    open var num: Number
+    open var num: Number = num
     
     @JsonNotNull
-    open var transform: String
+    open var transform: String = transform
     
     @JsonNotNull
-    open var isOpen: Boolean
+    open var isOpen: Boolean = isOpen
     /**
      * The reactive wrapper takes this instance as its raw object, so writes through the wrapper
      * change this item.

@@ -128,7 +128,7 @@ open class GenComponentsChooseImagesChooseImages : VueComponent {
                         // Each chosen path is uploaded on its own. Results are appended in the
                         // order uploads finish, not the order they were picked. An empty-string
                         // result is skipped, and a rejected upload is dropped without any emit.
-                        uploadImage(item).then(fun(res: Any) {
+                        UploadImageSingleAction(item).then(fun(res: Any) {
                             if (res != "") {
                                 imgUrlList.value.push(res as String)
                                 console.log("上传的图片=======", imgUrlList.value)

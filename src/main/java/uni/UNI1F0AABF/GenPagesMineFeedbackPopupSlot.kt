@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
  * Popup body with a translated title, a close icon bound to closeAreaCode, and a picker whose one
  * column lists areaList.
  */
-internal class AreaCodePopupSlot(private val ctx: GenPagesMineFeedback, private val closeAreaCode: KFunction<Unit>, private val pickerView: Any, private val areaCodeChanged: KFunction<Unit>, private val pickerViewColumn: Any, private val areaList: () -> Ref<UTSArray<CityCode>>) : () -> UTSArray<Any> {
+internal class GenPagesMineFeedbackPopupSlot(private val ctx: GenPagesMineFeedback, private val closeAreaCode: Function<Unit>, private val pickerView: Any, private val areaCodeChanged: Function<Unit>, private val pickerViewColumn: Any, private val areaList: () -> Ref<UTSArray<CityCode>>) : () -> UTSArray<Any> {
     /**
      * The title is looked up through `$t` with this page as context, using the literal as key. The
      * picker has flag 8 with only "style" listed as dynamic, so onChange and indicator-style are

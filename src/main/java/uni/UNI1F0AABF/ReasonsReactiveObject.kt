@@ -25,7 +25,7 @@ class ReasonsReactiveObject(__v_raw: Reasons, __v_isReadonly: Boolean, __v_isSha
     override var `title`: String get() = trackReactiveGet<String>(__v_raw, "title", __v_raw.`title`, __v_isReadonly, __v_isShallow); set(value) {
     // When setting is refused the write is dropped silently: raw stays unchanged and no change is
     // triggered.
-    if (!__v_canSet<String>("title")) {
+    if (!__v_canSet("title")) {
     return
     }
     // Read before assigning so the trigger receives the previous value next to the new one.
@@ -34,7 +34,7 @@ class ReasonsReactiveObject(__v_raw: Reasons, __v_isReadonly: Boolean, __v_isSha
     triggerReactiveSet<String>(__v_raw, "title", old, value)
 }
     override var `des`: String get() = trackReactiveGet<String>(__v_raw, "des", __v_raw.`des`, __v_isReadonly, __v_isShallow); set(value) {
-    if (!__v_canSet<String>("des")) {
+    if (!__v_canSet("des")) {
     return
     }
     val old = __v_raw.`des`
@@ -42,7 +42,7 @@ class ReasonsReactiveObject(__v_raw: Reasons, __v_isReadonly: Boolean, __v_isSha
     triggerReactiveSet<String>(__v_raw, "des", old, value)
 }
     override var `code`: Number get() = trackReactiveGet<Number>(__v_raw, "code", __v_raw.`code`, __v_isReadonly, __v_isShallow); set(value) {
-    if (!__v_canSet<Number>("code")) {
+    if (!__v_canSet("code")) {
     return
     }
     val old = __v_raw.`code`

@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction
  * the whole node tree on every call. Each ref is read with unref at call time, so a re-render
  * shows the values current then.
  */
-internal class GenPagesMineFeedbackSetupRender(private val `$ctxOuter`: GenPagesMineFeedback, private val inputText: Ref<String>, private val maxLength: Ref<Number>, private val inputHeight: Ref<Number>, private val inputChanged: KFunction<Unit>, private val inputHeightChanged: KFunction<Unit>, private val imagesChanged: KFunction<Unit>, private val chooseAreaCode: KFunction<Unit>, private val areaCode: Ref<String>, private val areaList: Ref<UTSArray<CityCode>>, private val phoneChanged: KFunction<Unit>, private val phoneMaxLength: Ref<Number>, private val submitAction: KFunction<Unit>, private val submitOpacity: Ref<Number>, private val areaCodeRef: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>, private val serviceAction: KFunction<Unit>, private val closeAreaCode: KFunction<Unit>, private val areaCodeChanged: KFunction<Unit>) : () -> Any? {
+internal class GenPagesMineFeedbackSetupRender(private val `$ctxOuter`: GenPagesMineFeedback, private val inputText: Ref<String>, private val maxLength: Ref<Number>, private val inputHeight: Ref<Number>, private val inputChanged: Function<Unit>, private val inputHeightChanged: Function<Unit>, private val imagesChanged: Function<Unit>, private val chooseAreaCode: Function<Unit>, private val areaCode: Ref<String>, private val areaList: Ref<UTSArray<CityCode>>, private val phoneChanged: Function<Unit>, private val phoneMaxLength: Ref<Number>, private val submitAction: Function<Unit>, private val submitOpacity: Ref<Number>, private val areaCodeRef: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>, private val serviceAction: Function<Unit>, private val closeAreaCode: Function<Unit>, private val areaCodeChanged: Function<Unit>) : () -> Any? {
     /**
      * The popup's ref binding stores the popup instance into areaCodeRef. The picker components
      * and areaList go to the popup slot instead of being rendered here, so the picker contents are
@@ -43,7 +43,7 @@ internal class GenPagesMineFeedbackSetupRender(private val `$ctxOuter`: GenPages
         // button's opacity comes straight from submitOpacity, and its tap handler is attached
         // whatever that value is.
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f5f5f5", "width" to "100%", "height" to "100%"))), utsArrayOf<Any?>(
-            createVNode(_component_uni_navbar, utsMapOf("title" to `$t`(`$ctxOuter`, "意见反馈")), utsMapOf("right" to withSlotCtx(GenPagesMineFeedbackNavbarRightSlot(serviceAction)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_uni_navbar, utsMapOf("title" to `$t`(`$ctxOuter`, "意见反馈")), utsMapOf("right" to withSlotCtx(ServiceIconSlot(serviceAction)), "_" to 1), 8, utsArrayOf(
                 "title"
             )),
             createElementVNode("scroll-view", utsMapOf("scroll-y" to "true", "style" to normalizeStyle(utsMapOf("width" to "100%", "flex" to "1"))), utsArrayOf<Any?>(
@@ -90,7 +90,7 @@ internal class GenPagesMineFeedbackSetupRender(private val `$ctxOuter`: GenPages
                     ), 4 /* STYLE */)
                 ))
             ), 4 /* STYLE */),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "areaCodeRef", "ref" to areaCodeRef, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(GenPagesMineFeedbackPopupSlot(GenPagesMineFeedbackSetupRender@ this@GenPagesMineFeedbackSetupRender.`$ctxOuter`, GenPagesMineFeedbackSetupRender@ this@GenPagesMineFeedbackSetupRender.closeAreaCode, _component_picker_view, GenPagesMineFeedbackSetupRender@ this@GenPagesMineFeedbackSetupRender.areaCodeChanged, _component_picker_view_column, GenPagesMineFeedbackSetupRender@ this@GenPagesMineFeedbackSetupRender.areaList)), "_" to 1), 512 /* NEED_PATCH */)
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "areaCodeRef", "ref" to areaCodeRef, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(GenPagesMineFeedbackPopupSlot(GenPagesMineFeedbackSetupRender@ this@GenPagesMineFeedbackSetupRender.`$ctxOuter`, GenPagesMineFeedbackSetupRender@ this@GenPagesMineFeedbackSetupRender.closeAreaCode, _component_picker_view!!, GenPagesMineFeedbackSetupRender@ this@GenPagesMineFeedbackSetupRender.areaCodeChanged, _component_picker_view_column!!, { this@GenPagesMineFeedbackSetupRender.areaList })), "_" to 1), 512 /* NEED_PATCH */)
         ), 4 /* STYLE */)
     }
 }

@@ -202,7 +202,10 @@ fun GenPagesMineFeedbackSetup (__props: GenPagesMineFeedback): Any {
     
     // 联系客服
     val serviceAction = fun(){
-        getServicePhone().then(fun(res: String){
+        getServicePhone().then(fun(json: Any){
+            // The answer is the service phone object the help centre reads: code + numbers.
+            val phone = JSON.parse<servicePhoneObject>(json as String)!!
+            val res = (phone.customerTelephoneCode ?: "") + phone.customerTelephoneNumbers
             showModal(ShowModalOptions(
                 title = "提示",
                 content = res,
@@ -220,7 +223,7 @@ fun GenPagesMineFeedbackSetup (__props: GenPagesMineFeedback): Any {
         })
     }
     
-    return GenPagesMineFeedbackSetupResult(
+    return GenPagesMineFeedbackSetupRender(
         _ctx,
     content,
     maxContentLength,

@@ -9,22 +9,22 @@ import io.dcloud.uts.JsonNotNull
 open class ListItem1(id: Number, title: String, time: String, num: Number, transform: String, isOpen: Boolean = false) : UTSReactiveObject() {
     
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     
     @JsonNotNull
-    open var title: String
+    open var title: String = title
     
     @JsonNotNull
-    open var time: String
+    open var time: String = time
     
     @JsonNotNull
-    open var num: Number
+    open var num: Number = num
     
     @JsonNotNull
-    open var transform: String
+    open var transform: String = transform
     
     @JsonNotNull
-    open var isOpen: Boolean
+    open var isOpen: Boolean = isOpen
     /**
      * Writes through the returned wrapper land on this instance, which the wrapper holds as its
      * raw object.

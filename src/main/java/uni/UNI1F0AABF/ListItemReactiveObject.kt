@@ -37,7 +37,7 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             this.__v_raw.id = value
             // This runs after the raw write, so __v_raw already holds the new value when the
             // trigger fires.
-            triggerReactiveSet<ListItem>(this.__v_raw, "id", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "id", oldValue, value)
         }
     override var logo: String
         get() {
@@ -49,7 +49,7 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = this.__v_raw.logo
             this.__v_raw.logo = value
-            triggerReactiveSet<ListItem>(this.__v_raw, "logo", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "logo", oldValue, value)
         }
     override var nickName: String
         get() {
@@ -61,7 +61,7 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = this.__v_raw.nickName
             this.__v_raw.nickName = value
-            triggerReactiveSet<ListItem>(this.__v_raw, "nickName", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "nickName", oldValue, value)
         }
     override var content: String
         get() {
@@ -73,7 +73,7 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = this.__v_raw.content
             this.__v_raw.content = value
-            triggerReactiveSet<ListItem>(this.__v_raw, "content", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "content", oldValue, value)
         }
     override var time: String
         get() {
@@ -85,7 +85,7 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = this.__v_raw.time
             this.__v_raw.time = value
-            triggerReactiveSet<ListItem>(this.__v_raw, "time", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "time", oldValue, value)
         }
     override var num: Number
         get() {
@@ -97,7 +97,7 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = this.__v_raw.num
             this.__v_raw.num = value
-            triggerReactiveSet<ListItem>(this.__v_raw, "num", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "num", oldValue, value)
         }
     override var transform: String
         get() {
@@ -109,7 +109,7 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = this.__v_raw.transform
             this.__v_raw.transform = value
-            triggerReactiveSet<ListItem>(this.__v_raw, "transform", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "transform", oldValue, value)
         }
     override var isOpen: Boolean
         get() {
@@ -123,6 +123,6 @@ class ListItemReactiveObject(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isS
             }
             val oldValue = this.__v_raw.isOpen
             this.__v_raw.isOpen = value
-            triggerReactiveSet<ListItem>(this.__v_raw, "isOpen", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "isOpen", oldValue, value)
         }
 }

@@ -21,7 +21,7 @@ open class GenPagesMineFeedback : Page {
          * the redundant-cast check is suppressed.
          */
         @Suppress("USELESS_CAST")
-        var setup = GenPagesMineFeedbackSetup as (ins: GenPagesMineFeedback) -> Any?
+        var setup = ::GenPagesMineFeedbackSetup as (ins: GenPagesMineFeedback) -> Any?
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             // Built once on first access; every later read returns that same map.
             getStyles0()

@@ -9,13 +9,9 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * snapshot. A new field in shopInfoObject needs an argument here and a matching override.
  */
 open class shopInfoObjectReactiveObject(
-    @JvmField
     override var __v_raw: shopInfoObject,
-    @JvmField
     override var __v_isReadonly: Boolean,
-    @JvmField
     override var __v_isShallow: Boolean,
-    @JvmField
     override var __v_skip: Boolean,
 ) : shopInfoObject(__v_raw.userId, __v_raw.shopId, __v_raw.shopName, __v_raw.registerAccount, __v_raw.userPhone, __v_raw.phoneAreaCode, __v_raw.balance, __v_raw.encUserPhone), IUTSReactive<shopInfoObject> {
     /**

@@ -48,7 +48,7 @@ internal object GenPagesMineModeifyPhoneModifyPhoneCompanionSetup : (GenPagesMin
         }
         val guangheSendCode = fun(enPhone: String) {
             var time = Date().getTime()
-            ClientSendSms(object : UTSJSONObject() {
+            ClientSendSmsRequest(object : UTSJSONObject() {
                 var phone: String = newPhone.value
                 var scene: String = "SMS_465403064"
                 var type: Number = 0
@@ -83,7 +83,7 @@ internal object GenPagesMineModeifyPhoneModifyPhoneCompanionSetup : (GenPagesMin
             // The code is requested only once the input reaches the selected area's full length;
             // shorter input does nothing and shows no message.
             if (newPhone.value.length >= phoneMaxLength.value) {
-                JudgePhoneIsExit(object : UTSJSONObject() {
+                judgePhoneIsExit(object : UTSJSONObject() {
                     var phone: String = newPhone.value
                     var scene: String = "SMS_465403064"
                     var type: Number = 0
@@ -104,7 +104,7 @@ internal object GenPagesMineModeifyPhoneModifyPhoneCompanionSetup : (GenPagesMin
             }
         }
         val getAreaCodeList = fun(showPop: Boolean) {
-            GetClientAreaCodeList().then(fun(res: Any) {
+            getClientAreaCodeList().then(fun(res: Any) {
                 areaList.value = JSON.parse<UTSArray<CityCode>>((res as String))!!
                 if (areaList.value.length > 0) {
                     // areaSelIndex starts at 0, so the first entry replaces the default "+86" and
