@@ -115,13 +115,14 @@ class MoreTest {
         screen = tapExact(host, "确定")
         assertTrue(screen.contains("toast: 绑定成功"), screen)
         assertEquals("13900000123", u.phone)
-        assertTrue(host.run("wait 3").startsWith("== pages/mine/accountSafe"))
+        screen = host.run("wait 3")
+        assertTrue(screen.startsWith("== pages/mine/accountSafe") && screen.contains("139****0123"), screen)
         login("13900000123")
         assertNotNull(getStorageSync("Authorization").toString().ifEmpty { null })
     }
 
     @Test
-    fun `M23 a short code does nothing and a wrong code shows the server's message`() {
+    fun `M23 a short code or number does nothing and a wrong code or taken number shows the server's message`() {
         newShop("phone23b", "13900000024")
         val host = login("phone23b")
         host.run("open pages/mine/modeifyPhone/oldPhone?type=1")
@@ -130,8 +131,18 @@ class MoreTest {
         host.input("输入验证码", "12")
         assertTrue(tapExact(host, "下一步").startsWith("== pages/mine/modeifyPhone/phoneCode"))
         host.input("输入验证码", if (code("13900000024") == "0000") "1111" else "0000")
-        val screen = tapExact(host, "下一步")
+        var screen = tapExact(host, "下一步")
         assertTrue(screen.startsWith("== pages/mine/modeifyPhone/phoneCode") && screen.contains("toast: 验证码错误"), screen)
+        host.run("wait 3")
+        host.input("输入验证码", code("13900000024"))
+        screen = tapExact(host, "下一步")
+        val send = "tap " + Regex("\\[(\\d+)] <button>").find(screen)!!.groupValues[1]
+        host.run("input 2 1390000")
+        screen = host.run(send)
+        assertTrue(screen.startsWith("== pages/mine/modeifyPhone/modifyPhone") && !screen.contains("toast:"), screen)
+        host.run("input 2 13800000002")
+        screen = host.run(send)
+        assertTrue(screen.startsWith("== pages/mine/modeifyPhone/modifyPhone") && screen.contains("toast: 该手机号已被注册"), screen)
     }
 
     @Test
