@@ -285,9 +285,12 @@ class MoreTest {
         var screen = host.run("open pages/message/messageCenter")
         assertEquals(3, Regex("张三").findAll(screen).count(), screen)
         val row = Regex("\\[(\\d+)] 删除 张三").find(screen)!!.groupValues[1]
-        host.run("event $row touchstart {\"touches\":[{\"clientX\":300}]}")
-        host.run("event $row touchmove {\"touches\":[{\"clientX\":250}]}")
-        host.run("event $row touchend {}")
+        val (_, log) = console {
+            host.run("event $row touchstart {\"touches\":[{\"clientX\":300}]}")
+            host.run("event $row touchmove {\"touches\":[{\"clientX\":250}]}")
+            host.run("event $row touchend {}")
+        }
+        assertFalse(log.any { it.contains("Uncaught") }, log.toString())
         screen = host.run("tap " + (row.toInt() + 1))
         assertEquals(2, Regex("张三").findAll(screen).count(), screen)
         screen = host.tap("系统消息")
