@@ -2,6 +2,7 @@
 // app's calls: a composer holding the locale and the message tables, and `$t` lookups with {name} values.
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.ref
@@ -48,7 +49,9 @@ fun createComposer(options: UTSJSONObject, root: Composer?): Composer {
             if (table is UTSJSONObject) tables.set(k.replace('_', '-'), table)
         }
     }
-    val locale = root?.locale ?: ref(options.getString("locale") ?: "zh-Hans")
+    // The locale the app stored last (uVueI18nLocale) wins over the option.
+    val stored = getStorageSync("uVueI18nLocale")
+    val locale = root?.locale ?: ref(if (stored is String && stored != "") stored else options.getString("locale") ?: "zh-Hans")
     return Composer(locale, ref(tables), options.getString("fallbackLocale") ?: "zh-Hans")
 }
 

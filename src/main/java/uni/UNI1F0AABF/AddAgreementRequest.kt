@@ -9,3 +9,6 @@ object AddAgreementRequest: (UTSJSONObject) -> UTSPromise<Any?> {
         return PostFactory("cms/relateion/addAgreement", data, false);
     }
 }
+
+/** The name the pages call it by. */
+val addAgreement = AddAgreementRequest

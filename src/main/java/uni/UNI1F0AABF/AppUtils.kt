@@ -14,3 +14,6 @@ fun screenHeight(): Number {
 
 /** Image of the update dialog. */
 val default3 = "/static/images/update_bg.png"
+
+/** Picture at the top of the language choice page. */
+val default6 = "/static/images/switchlang.png"

@@ -9,3 +9,6 @@ object ClientSendSmsRequest: (UTSJSONObject) -> UTSPromise<Any?> {
         return PostFactory("message/send/clientSendSms", data, true);
     }
 }
+
+/** The name the pages call it by. */
+val clientSendSms = ClientSendSmsRequest

@@ -11,3 +11,6 @@ val postOrderAgreement = fun (): UTSPromise<Any?> {
     // The agreement id 1 is fixed; callers cannot request any other agreement.
     return Get("cms/platformAgreement/getDetailInfo/1", UTSJSONObject(), true)
 }
+
+/** The name the agreement page calls it by. */
+val getPostOrderAgreement = postOrderAgreement

@@ -318,6 +318,7 @@ open class GenPagesLogin2Login2 : VueComponent {
                 valid_canBtn.value = !valid_canBtn.value
             }
             val findPwd = fun() {
+                FindPwdAction()
             }
             val clearName = fun() {
                 ref_codePhone.value = ""

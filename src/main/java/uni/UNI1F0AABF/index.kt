@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.I18nGlobal
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createSSRApp
@@ -26,6 +27,12 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     app.use(IndexDefaultPlugin)
+    // The app's i18n: $t and $locale of every component go through its composer.
+    val i18n = UvueI18n(UTSJSONObject(utsMapOf("locale" to "zh-Hans", "fallbackLocale" to "zh-Hans", "messages" to I18n1Messages())))
+    app.use(i18n.install)
+    installedI18n = i18n
+    I18nGlobal.t = { key, values -> i18n.global.t(key, values) }
+    I18nGlobal.locale = i18n.global.locale
     // Components that pages resolve by name only.
     app.component("ux-popup", GenUniModulesUxPopupComponentsUxPopupUxPopupClass)
     app.component("uni-icons", GenComponentsUniIconsUniIconsClass)
@@ -51,6 +58,13 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login2/login2", component = GenPagesLogin2Login2Class, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/ad/ad", component = GenPagesAdAdClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/checkCode/checkCode", component = GenPagesCheckCodeCheckCodeClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/findPwd/findPwd", component = GenPagesFindPwdFindPwdClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/setPwd/setPwd", component = GenPagesSetPwdSetPwdClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/userAgreement/userAgreement", component = GenPagesUserAgreementUserAgreementClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/register/register", component = GenPagesRegisterRegisterClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/switchlang/switchlang", component = GenPagesSwitchlangSwitchlangClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -142,3 +156,46 @@ val GenComponentsChooseAreaCodeChooseAreaCodeClass = CreateVueComponent(GenCompo
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseAreaCodeChooseAreaCode {
     return GenComponentsChooseAreaCodeChooseAreaCode(instance)
 })
+
+val GenPagesAdAdClass = CreateVueComponent(GenPagesAdAd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAdAd.inheritAttrs, inject = GenPagesAdAd.inject, props = GenPagesAdAd.props, propsNeedCastKeys = GenPagesAdAd.propsNeedCastKeys, emits = GenPagesAdAd.emits, components = GenPagesAdAd.components, styles = GenPagesAdAd.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAdAd {
+    return GenPagesAdAd(instance, renderer!!)
+})
+
+val GenPagesCheckCodeCheckCodeClass = CreateVueComponent(GenPagesCheckCodeCheckCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCheckCodeCheckCode.inheritAttrs, inject = GenPagesCheckCodeCheckCode.inject, props = GenPagesCheckCodeCheckCode.props, propsNeedCastKeys = GenPagesCheckCodeCheckCode.propsNeedCastKeys, emits = GenPagesCheckCodeCheckCode.emits, components = GenPagesCheckCodeCheckCode.components, styles = GenPagesCheckCodeCheckCode.styles, setup = GenPagesCheckCodeCheckCodeSetup)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCheckCodeCheckCode {
+    return GenPagesCheckCodeCheckCode(instance, renderer)
+})
+
+val GenPagesFindPwdFindPwdClass = CreateVueComponent(GenPagesFindPwdFindPwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFindPwdFindPwd.inheritAttrs, inject = GenPagesFindPwdFindPwd.inject, props = GenPagesFindPwdFindPwd.props, propsNeedCastKeys = GenPagesFindPwdFindPwd.propsNeedCastKeys, emits = GenPagesFindPwdFindPwd.emits, components = GenPagesFindPwdFindPwd.components, styles = GenPagesFindPwdFindPwd.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesFindPwdFindPwd {
+    return GenPagesFindPwdFindPwd(instance, renderer)
+})
+
+val GenPagesSetPwdSetPwdClass = CreateVueComponent(GenPagesSetPwdSetPwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSetPwdSetPwd.inheritAttrs, inject = GenPagesSetPwdSetPwd.inject, props = GenPagesSetPwdSetPwd.props, propsNeedCastKeys = GenPagesSetPwdSetPwd.propsNeedCastKeys, emits = GenPagesSetPwdSetPwd.emits, components = GenPagesSetPwdSetPwd.components, styles = GenPagesSetPwdSetPwd.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSetPwdSetPwd {
+    return GenPagesSetPwdSetPwd(instance, renderer)
+})
+
+val GenPagesUserAgreementUserAgreementClass = CreateVueComponent(GenPagesUserAgreementUserAgreement::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAgreementUserAgreement.inheritAttrs, inject = GenPagesUserAgreementUserAgreement.inject, props = GenPagesUserAgreementUserAgreement.props, propsNeedCastKeys = GenPagesUserAgreementUserAgreement.propsNeedCastKeys, emits = GenPagesUserAgreementUserAgreement.emits, components = GenPagesUserAgreementUserAgreement.components, styles = GenPagesUserAgreementUserAgreement.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserAgreementUserAgreement {
+    return GenPagesUserAgreementUserAgreement(instance, renderer)
+})
+
+val GenPagesSwitchlangSwitchlangClass = CreateVueComponent(GenPagesSwitchlangSwitchlang::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSwitchlangSwitchlang.inheritAttrs, inject = GenPagesSwitchlangSwitchlang.inject, props = GenPagesSwitchlangSwitchlang.props, propsNeedCastKeys = GenPagesSwitchlangSwitchlang.propsNeedCastKeys, emits = GenPagesSwitchlangSwitchlang.emits, components = GenPagesSwitchlangSwitchlang.components, styles = GenPagesSwitchlangSwitchlang.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSwitchlangSwitchlang {
+    return GenPagesSwitchlangSwitchlang(instance, renderer!!)
+})
+
+val GenPagesRegisterRegisterClass = CreateVueComponent(GenPagesRegisterRegister::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesRegisterRegister.inheritAttrs, inject = GenPagesRegisterRegister.inject, props = GenPagesRegisterRegister.props, propsNeedCastKeys = GenPagesRegisterRegister.propsNeedCastKeys, emits = GenPagesRegisterRegister.emits, components = GenPagesRegisterRegister.components, styles = GenPagesRegisterRegister.styles, setup = GenPagesRegisterRegisterSetup)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesRegisterRegister {
+    return GenPagesRegisterRegister(instance, renderer)
+})
+

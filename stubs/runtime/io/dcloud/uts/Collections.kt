@@ -112,7 +112,11 @@ fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> {
 }
 
 /** Plain data base class of the app's typed objects. */
-open class UTSObject
+open class UTSObject {
+    /** The value of a declared property by name (`obj["key"]`), null when there is none. */
+    open operator fun get(key: String): Any? =
+        utsFieldsOf(javaClass, UTSObject::class.java).firstOrNull { it.name == key }?.let { it.isAccessible = true; it.get(this) }
+}
 
 /**
  * A JSON object. Keys are the entries set on it plus the Kotlin properties that a subclass

@@ -125,7 +125,7 @@ class TextHost {
             }
             "input", "textarea" -> {
                 val p = node.props ?: emptyMap()
-                val value = (p["value"] ?: p["modelValue"])?.toString()?.takeIf { it.isNotEmpty() } ?: typed[node.el]
+                val value = (node.el as? io.dcloud.uniapp.runtime.UniElement)?.typed ?: (p["value"] ?: p["modelValue"])?.toString()
                 val shown = if (!value.isNullOrEmpty()) (if (p["password"] == true || p["type"] == "password") "*".repeat(value.length) else value)
                     else "(" + (p["placeholder"]?.toString() ?: "") + ")"
                 val n = add(Action(type as String, node))
@@ -169,7 +169,6 @@ class TextHost {
         }
     }
 
-    private val typed = java.util.WeakHashMap<Any?, String>()
 
     private fun action(n: Int): Action = actions.getOrNull(n - 1) ?: throw IllegalArgumentException("no [$n] on this screen")
 
@@ -229,10 +228,12 @@ class TextHost {
                 val a = action(parts[1].toInt())
                 val text = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }
                 val node = a.node!!
-                typed[node.el] = text
+                (node.el as? io.dcloud.uniapp.runtime.UniElement)?.typed = text
                 val ev = UniInputEvent("input", UniInputEventDetail(text, text.length))
                 if (node.props?.containsKey("onInput") == true) fire(node, "onInput", ev)
                 if (node.props?.containsKey("onBlur") == true) fire(node, "onBlur", io.dcloud.uniapp.runtime.UniInputBlurEvent("blur", UniInputEventDetail(text, text.length)))
+                // The page renders what the typing changed before any reply comes, as on a device.
+                UniHost.current?.instance?.let { if (!it.isUnmounted) io.dcloud.uniapp.vue.Renderer.renderInstance(it) }
             }
             "event" -> {
                 val a = action(parts[1].toInt())

@@ -97,7 +97,8 @@ object UniHost {
             val eq = part.indexOf('=')
             val k = if (eq < 0) part else part.substring(0, eq)
             val v = if (eq < 0) "" else part.substring(eq + 1)
-            q[k] = try { java.net.URLDecoder.decode(v, "UTF-8") } catch (e: Exception) { v }
+            // "+" stays a plus (an area code such as +86), as decodeURIComponent keeps it.
+            q[k] = try { java.net.URLDecoder.decode(v.replace("+", "%2B"), "UTF-8") } catch (e: Exception) { v }
         }
         return path to q
     }

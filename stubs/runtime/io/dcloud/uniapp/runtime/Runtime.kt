@@ -96,7 +96,15 @@ open class UniElement(val tagName: String) {
     open val style = io.dcloud.uts.Map<String, Any?>()
     private val context by lazy { DrawableContext() }
 
-    fun update(props: kotlin.collections.Map<String, Any?>?) { attributes = props ?: emptyMap() }
+    /** What the user typed into an input since the app last changed its bound value. */
+    var typed: String? = null
+
+    fun update(props: kotlin.collections.Map<String, Any?>?) {
+        val old = attributes
+        attributes = props ?: emptyMap()
+        // A new bound value replaces what was typed, as a patch of the input's value does.
+        if ((old["value"] ?: old["modelValue"]) != (attributes["value"] ?: attributes["modelValue"])) typed = null
+    }
     fun getAttribute(name: String): Any? = attributes[name]
     fun getBoundingClientRect(): DOMRect = DOMRect()
     fun getDrawableContext(): DrawableContext? = context

@@ -135,7 +135,7 @@ typealias ComponentPublicInstance = VueComponent
 /** The app's translation, installed by its i18n plug-in; keys stand for themselves until then. */
 object I18nGlobal {
     var t: (String, Any?) -> String = { key, _ -> key }
-    val locale: Ref<String> = Ref("zh-Hans")
+    var locale: Ref<String> = Ref("zh-Hans")
 }
 
 class VueAppConfig {

@@ -53,6 +53,11 @@ open class GenPagesSwitchlangSwitchlang : Page {
                 // the "language" key. navigateTo pushes login on top of this page rather than
                 // replacing it.
                 setStorageSync("language", language.value)
+                // The app's i18n takes the choice as the language settings page gives it ("zh" is
+                // zh-Hans): stored for the next start and shown at once.
+                val locale = if (language.value == "zh") "zh-Hans" else language.value
+                setStorageSync("uVueI18nLocale", locale)
+                _ctx.`$locale`.value = locale
                 navigateTo(NavigateToOptions(url = "/pages/login/login"))
             }
             // The list is fetched on every load of this page, replacing whatever langes held

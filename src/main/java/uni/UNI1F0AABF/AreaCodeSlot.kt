@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction
  * Popup body for choosing an area code. ctx is needed so the title goes through `$t` translation.
  * close and bindChange are passed as function references, not called here.
  */
-internal class AreaCodeSlot(private val ctx: GenPagesRegisterRegister, private val close: KFunction<Unit>, private val pickerView: Any?, private val bindChange: KFunction<Unit>, private val pickerViewColumn: Any?, private val citylist: Ref<UTSArray<CityCode>>): Function0<UTSArray<Any>> {
+internal class AreaCodeSlot(private val ctx: GenPagesRegisterRegister, private val close: Function<Unit>, private val pickerView: Any?, private val bindChange: Function<Unit>, private val pickerViewColumn: Any?, private val citylist: Ref<UTSArray<CityCode>>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // The indicator-style pieces are joined with no separator, so each piece but the last must
         // end in ";". The "_" to 1 entry marks the picker's slots as stable.

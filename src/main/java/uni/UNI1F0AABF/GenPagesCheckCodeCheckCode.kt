@@ -72,7 +72,7 @@ open class GenPagesCheckCodeCheckCode : Page {
             }
             // Reads the page query and starts the first countdown, so a resend is locked for the
             // first 60 seconds.
-            onLoad(OnLoadHandler(phone, type, areaCode, pwd, account, sendtype, startCountdown))
+            onLoad(CheckCodeOnLoadHandler(phone, type, areaCode, pwd, account, sendtype, startCountdown))
             // Stops the timer when the page closes, so it does not keep changing num afterwards.
             onUnload(ClearIntervalOnClose(intervalId))
             return fun(): Any? {

@@ -85,13 +85,17 @@ internal object GenPagesCheckCodeCheckCodeSetup : Function1<GenPagesCheckCodeChe
         onLoad(fun(options: OnLoadOptions) {
             phone.value = options["phone"] ?: ""
             type.value = options["type"] ?: ""
-            phoneCode.value = options["phone"] ?: ""
-            password.value = options["password"] ?: ""
-            username.value = options["username"] ?: ""
-            sendType.value = options["sendType"] ?: ""
+            phoneCode.value = options["areacode"] ?: ""
+            password.value = options["pwd"] ?: ""
+            username.value = options["account"] ?: ""
+            // The opening pages pass only type; the SMS type it stands for picks the check below.
+            when (type.value) {
+                "findPwd" -> sendType.value = "2"
+                "register" -> sendType.value = "1"
+                "login" -> sendType.value = "4"
+            }
             // The countdown starts as soon as the page loads, so a resend is possible only after
-            // 60 seconds. Missing query options become empty strings. phoneCode is filled from
-            // "phone".
+            // 60 seconds. Missing query options become empty strings.
             startCountdown()
         }
         )
@@ -334,17 +338,17 @@ internal object GenPagesCheckCodeCheckCodeSetup : Function1<GenPagesCheckCodeChe
         }
         var blurCode = ::gen_blurCode_fn
         // Exposes these members to the template. code is the component proxy.
-        return object : Any() {
-            var code = `$data`
-            var blurCode = blurCode
-            var setCode = setCode
-            var codeValue = codeValue
-            var isHaveFocus = isHaveFocus
-            var timeLeft = timeLeft
-            var phoneCode = phoneCode
-            var phone = phone
-            var onCode = onCode
-            var repeatCode = repeatCode
-        }
+        return CheckCodeContent(
+            `$data`,
+            blurCode,
+            setCode,
+            codeValue,
+            isHaveFocus,
+            timeLeft,
+            phoneCode,
+            phone,
+            onCode,
+            repeatCode
+        )
     }
 }

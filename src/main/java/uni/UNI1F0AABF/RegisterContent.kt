@@ -26,7 +26,7 @@ internal class RegisterContent(
     private val inDisabled: Ref<Boolean>,
     private val areacode: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>,
     private val alertPopup: Ref<GenComponentsCustomAlertCustomAlert?>,
-    private val chickLogin: () -> Unit,
+    private val chickLogin: (Boolean) -> Unit,
     private val clearAccount: () -> Unit,
     private val clearPwd: () -> Unit,
     private val showPwd: () -> Unit,
@@ -62,7 +62,7 @@ internal class RegisterContent(
                         // The clear icon shows only while account is non-empty. Key 0 separates
                         // this branch from the placeholder branch.
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "right"), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to "iconfont", "onClick" to ClearAccountClick(clearAccount), "style" to normalizeStyle(utsMapOf("color" to "#ccc"))), toDisplayString("\ue623"), 12, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "iconfont", "onClick" to ClearAccountHandler(clearAccount), "style" to normalizeStyle(utsMapOf("color" to "#ccc"))), toDisplayString("\ue623"), 12, utsArrayOf(
                                 "onClick"
                             ))
                         ))
@@ -84,13 +84,13 @@ internal class RegisterContent(
                             // Flag 12 with this list means only style and onClick are compared on
                             // update. Any new bound prop must be added to the list, or it will not
                             // refresh.
-                            createElementVNode("text", utsMapOf("key" to 0, "class" to "iconfont", "onClick" to ClearPwdClick(clearPwd), "style" to normalizeStyle(utsMapOf("color" to "#ccc"))), toDisplayString("\ue623"), 12, utsArrayOf(
+                            createElementVNode("text", utsMapOf("key" to 0, "class" to "iconfont", "onClick" to ClearPwdHandler(clearPwd), "style" to normalizeStyle(utsMapOf("color" to "#ccc"))), toDisplayString("\ue623"), 12, utsArrayOf(
                                 "onClick"
                             ))
                         } else {
                             createCommentVNode("v-if", true)
                         },
-                        createElementVNode("text", utsMapOf("class" to "iconfont", "onClick" to ShowPwdClick(showPwd), "style" to normalizeStyle(utsMapOf("color" to "#666", "font-size" to "20rpx"))), toDisplayString(if (unref(isShowPwd)) {
+                        createElementVNode("text", utsMapOf("class" to "iconfont", "onClick" to ShowPwdHandler(showPwd), "style" to normalizeStyle(utsMapOf("color" to "#666", "font-size" to "20rpx"))), toDisplayString(if (unref(isShowPwd)) {
                             "\ue7bd"
                         } else {
                             "\ue6ef"
@@ -106,7 +106,7 @@ internal class RegisterContent(
                         if (unref(citylist).length > 1) {
                             // The arrow shows only when citylist has more than one entry. With
                             // zero or one entry, tapping the code text still calls chooseCode.
-                            createElementVNode("text", utsMapOf("key" to 0, "class" to "iconfont", "onClick" to ChooseCodeClick(chooseCode), "style" to normalizeStyle(utsMapOf("color" to "#333", "font-size" to "20rpx"))), toDisplayString("\ue603"), 12, utsArrayOf(
+                            createElementVNode("text", utsMapOf("key" to 0, "class" to "iconfont", "onClick" to ChooseCodeHandler(chooseCode), "style" to normalizeStyle(utsMapOf("color" to "#333", "font-size" to "20rpx"))), toDisplayString("\ue603"), 12, utsArrayOf(
                                 "onClick"
                             ))
                         } else {
@@ -121,7 +121,7 @@ internal class RegisterContent(
                     createElementVNode("view", utsMapOf("class" to "right"), utsArrayOf(
                         if (isTrue(unref(phone))) {
                             // Clearing the phone field goes through clearName.
-                            createElementVNode("text", utsMapOf("key" to 0, "class" to "iconfont", "onClick" to ClearNameClick(clearName), "style" to normalizeStyle(utsMapOf("color" to "#ccc"))), toDisplayString("\ue623"), 12, utsArrayOf(
+                            createElementVNode("text", utsMapOf("key" to 0, "class" to "iconfont", "onClick" to ClearNameAction1(clearName), "style" to normalizeStyle(utsMapOf("color" to "#ccc"))), toDisplayString("\ue623"), 12, utsArrayOf(
                                 "onClick"
                             ))
                         } else {
@@ -130,7 +130,7 @@ internal class RegisterContent(
                     ))
                 )),
                 createElementVNode("text", utsMapOf("class" to "des"), toDisplayString(ctx.`$t`("手机号可用于验证码登录找回密码")), 1),
-                createElementVNode("button", utsMapOf("class" to "btn", "onClick" to RegisterClick(onRegister), "disabled" to !unref(inDisabled), "style" to normalizeStyle(utsMapOf("color" to "#fff", "backgroundColor" to if (unref(inDisabled)) {
+                createElementVNode("button", utsMapOf("class" to "btn", "onClick" to onRegister, "disabled" to !unref(inDisabled), "style" to normalizeStyle(utsMapOf("color" to "#fff", "backgroundColor" to if (unref(inDisabled)) {
                     "#ff8600"
                 } else {
                     "rgba(255,134,0,0.2)"
@@ -139,7 +139,7 @@ internal class RegisterContent(
                     "disabled"
                 ))
             )),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "areacode", "ref" to areacode, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(SlotContent(ctx, close, _component_picker_view, bindChange, _component_picker_view_column, citylist)), "_" to 1), 512 /* NEED_PATCH */),
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "areacode", "ref" to areacode, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(AreaCodeSlot(ctx, close, _component_picker_view, bindChange, _component_picker_view_column, citylist)), "_" to 1), 512 /* NEED_PATCH */),
             createVNode(_component_custom_alert, utsMapOf("ref_key" to "alertPopup", "ref" to alertPopup, "message" to ctx.`$t`("该手机号已注册"), "leftBtnTitle" to ctx.`$t`("取消"), "rightBtnTitle" to ctx.`$t`("立即登录"), "onBtnActions" to chickLogin), null, 8, utsArrayOf(
                 "message",
                 "leftBtnTitle",

@@ -25,11 +25,11 @@ internal class CheckCodeContent(private val ctx: GenPagesCheckCodeCheckCode, pri
             createElementVNode("text", utsMapOf("class" to "phone"), toDisplayString(ctx.`$t`("短信验证码已发送至", CheckCodeSentTo(areaCode, phone))), 1),
             createElementVNode("view", utsMapOf("class" to "input_code"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "code_input_container"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(4, CheckCodeRenderItem(onCode, codeVal)), 64)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(4, CodeInputRenderer(onCode, codeVal)), 64)
                 )),
                 createElementVNode("input", utsMapOf("onBlur" to blurCode, "onInput" to utsArrayOf(
                     setCode,
-                    CheckCodeInput(codeVal)
+                    CodeInputHandler(codeVal)
                 ), "type" to "number", "class" to "code-input", "modelValue" to unref(codeVal), "maxlength" to 4, "focus" to unref(isHaveFocus), "cursor-color" to "#fff"), null, 40, utsArrayOf(
                     "modelValue",
                     "focus"
@@ -39,9 +39,9 @@ internal class CheckCodeContent(private val ctx: GenPagesCheckCodeCheckCode, pri
             if (!numberEquals(unref(timeLeft), 0)) {
                 // Keys 0 and 1 make the renderer replace the node when the branch flips rather
                 // than patch one into the other. The link shows only when timeLeft is exactly 0.
-                createElementVNode("text", utsMapOf("key" to 0, "class" to "repat", "style" to normalizeStyle(utsMapOf("color" to "#b3b3b3"))), toDisplayString(ctx.`$t`("Xs后重新获取", CheckCodeTimer(timeLeft))), 5)
+                createElementVNode("text", utsMapOf("key" to 0, "class" to "repat", "style" to normalizeStyle(utsMapOf("color" to "#b3b3b3"))), toDisplayString(ctx.`$t`("Xs后重新获取", NumData(timeLeft))), 5)
             } else {
-                createElementVNode("text", utsMapOf("key" to 1, "class" to "repat", "style" to normalizeStyle(utsMapOf("color" to "#ff8600")), "onClick" to CheckCodeRepat(repatCode)), toDisplayString(ctx.`$t`("重新获取验证码")), 13, utsArrayOf(
+                createElementVNode("text", utsMapOf("key" to 1, "class" to "repat", "style" to normalizeStyle(utsMapOf("color" to "#ff8600")), "onClick" to RepatHandler(repatCode)), toDisplayString(ctx.`$t`("重新获取验证码")), 13, utsArrayOf(
                     "onClick"
                 ))
             }

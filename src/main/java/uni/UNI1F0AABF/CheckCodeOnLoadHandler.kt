@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.console
 
-internal class OnLoadHandler : Function1<OnLoadOptions, Unit> {
+internal class CheckCodeOnLoadHandler : Function1<OnLoadOptions, Unit> {
     private var phone: Ref<String>
     private var type: Ref<String>
     private var areaCode: Ref<String>
