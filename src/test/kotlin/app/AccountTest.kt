@@ -5,7 +5,9 @@ import io.dcloud.uniapp.host.TextHost
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import uni.UNI1F0AABF.getPrimary
 import uni.UNI1F0AABF.getShopAuthStatus
+import io.dcloud.uniapp.host.UniHost
 
 /** Launch, login, registration, password reset, agreements, language and session expiry (issue 7). */
 class AccountTest {
@@ -232,5 +234,38 @@ class AccountTest {
         assertEquals(1, Regex("modal: ").findAll(screen).count(), screen)
         for (key in listOf("Authorization", "isLogin", "shopId", "passState")) assertEquals("", getStorageSync(key), key)
         host.run("modal ok")
+    }
+
+    @Test
+    fun `legacy login page - password and code modes store the token, a missing password is refused`() {
+        val host = AppTestSupport.freshHost()
+        host.start()
+        host.run("open /pages/login/login")
+        host.tap("密码登录")
+        host.input("请输入手机号码", "13800000001")
+        assertTrue(tapExact(host, "登录").contains("toast: 手机号码或密码缺一不可"), host.lastScreen)
+        host.input("请输入密码", "abc123")
+        assertTrue(tapExact(host, "登录").contains("toast: 请勾选下方服务协议与隐私条款"), host.lastScreen)
+        host.run("tap " + Regex("\\[(\\d+)] <view>").find(host.screen())!!.groupValues[1])
+        assertTrue(tapExact(host, "登录").contains("toast: 登录成功"), host.lastScreen)
+        val passwordToken = getStorageSync("token") as String
+        assertTrue(passwordToken.isNotEmpty())
+        host.tap("验证码登录")
+        host.tap("获取验证码")
+        host.input("请输入验证码", backend.smsCode("13800000001")!!)
+        tapExact(host, "登录")
+        assertTrue((getStorageSync("token") as String).let { it.isNotEmpty() && it != passwordToken })
+    }
+
+    @Test
+    fun `the theme demo page changes the theme colour and opens the login pages`() {
+        val host = AppTestSupport.freshHost()
+        host.start()
+        val screen = host.run("open /pages/index/index")
+        assertTrue(screen.contains("你好首页"), screen)
+        host.tap("设置颜色（红）")
+        assertEquals("red", getPrimary(UniHost.current!!.vm!!).value["color"])
+        assertTrue(host.tap("login2").startsWith("== pages/login2/login2 =="), host.lastScreen)
+        assertTrue(host.run("open /pages/optionsDialog/optionsDialog").startsWith("== pages/optionsDialog/optionsDialog =="), host.lastScreen)
     }
 }

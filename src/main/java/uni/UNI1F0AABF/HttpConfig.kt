@@ -15,6 +15,12 @@ val baseURL: String = System.getProperty("baseURL") ?: System.getenv("baseURL") 
  */
 val mapBaseURL: String = System.getProperty("mapBaseURL") ?: System.getenv("mapBaseURL") ?: baseURL + "map/"
 
+/**
+ * Base address of the legacy login page's server (paths code, login, PasswordLogin, citylist). Set
+ * it with `legacyLoginURL`; by default the backend replacement answers these paths.
+ */
+val legacyLoginURL: String = System.getProperty("legacyLoginURL") ?: System.getenv("legacyLoginURL") ?: baseURL
+
 /** The backend's requests; RequestCall sets its Authorization header from storage. */
 val http = Request(RequestConfig(baseURL = baseURL))
 

@@ -64,6 +64,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/setPwd/setPwd", component = GenPagesSetPwdSetPwdClass))
     __uniRoutes.push(UniPageRoute(path = "pages/userAgreement/userAgreement", component = GenPagesUserAgreementUserAgreementClass))
     __uniRoutes.push(UniPageRoute(path = "pages/register/register", component = GenPagesRegisterRegisterClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/optionsDialog/optionsDialog", component = GenPagesOptionsDialogOptionsDialogClass))
     __uniRoutes.push(UniPageRoute(path = "pages/switchlang/switchlang", component = GenPagesSwitchlangSwitchlangClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
@@ -197,5 +200,23 @@ val GenPagesRegisterRegisterClass = CreateVueComponent(GenPagesRegisterRegister:
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesRegisterRegister.inheritAttrs, inject = GenPagesRegisterRegister.inject, props = GenPagesRegisterRegister.props, propsNeedCastKeys = GenPagesRegisterRegister.propsNeedCastKeys, emits = GenPagesRegisterRegister.emits, components = GenPagesRegisterRegister.components, styles = GenPagesRegisterRegister.styles, setup = GenPagesRegisterRegisterSetup)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesRegisterRegister {
     return GenPagesRegisterRegister(instance, renderer)
+})
+
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginLogin.inheritAttrs, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, emits = GenPagesLoginLogin.emits, components = GenPagesLoginLogin.components, styles = GenPagesLoginLogin.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLoginLogin {
+    return GenPagesLoginLogin(instance, renderer)
+})
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance, renderer)
+})
+
+val GenPagesOptionsDialogOptionsDialogClass = CreateVueComponent(GenPagesOptionsDialogOptionsDialog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOptionsDialogOptionsDialog.inheritAttrs, inject = GenPagesOptionsDialogOptionsDialog.inject, props = GenPagesOptionsDialogOptionsDialog.props, propsNeedCastKeys = GenPagesOptionsDialogOptionsDialog.propsNeedCastKeys, emits = GenPagesOptionsDialogOptionsDialog.emits, components = GenPagesOptionsDialogOptionsDialog.components, styles = GenPagesOptionsDialogOptionsDialog.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOptionsDialogOptionsDialog {
+    return GenPagesOptionsDialogOptionsDialog(instance, renderer!!)
 })
 

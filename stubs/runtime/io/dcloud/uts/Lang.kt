@@ -38,6 +38,8 @@ fun numberToString(n: Number): String {
 
 fun Number?.toString(radix: Number): String =
     if (this == null) "null" else if (radix.toInt() == 10) numberToString(this) else java.lang.Long.toString(toLong(), radix.toInt())
+/** `x.toString(10)` on a value of any type: a number in that radix, anything else as text. */
+fun Any?.toString(radix: Number): String = if (this is Number) this.toString(radix) else this.toString()
 fun toString_number_nullable(n: Any?, radix: Number = 10): String =
     if (n is Number) n.toString(radix) else n.toString()
 fun Number.toFixed(digits: Number = 0): String =

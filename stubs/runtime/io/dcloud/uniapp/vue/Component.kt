@@ -275,6 +275,8 @@ object Renderer {
                 val ctx = SetupContext(ins.attrs, ins.slots, { e, a -> ins.emit(e, *a) }, ins.expose)
                 callFunction(setup, listOf(proxy, ctx))
             } else null
+            // A setup that returns its bindings (no render) hands them to the template render as $data.
+            if (result is kotlin.collections.Map<*, *>) for ((k, v) in result) ins.data.put(k.toString(), v)
             ins.render = when {
                 result is Function0<*> -> { { result() } }
                 else -> renderMethod(proxy)

@@ -37,9 +37,8 @@ open class GenPagesOptionsDialogOptionsDialog(__ins: ComponentInternalInstance, 
             var message: Ref<String> = ref<String>("你申请的单号为1234567890的订单已被配送站接收并改派成功")
             onLoad(fun(res: OnLoadOptions){
                 console.log(res)
-                // The cast throws if the load options are not a UTSJSONObject; a missing "data"
-                // key logs null.
-                console.log((res as UTSJSONObject)["data"]?.toString(10))
+                // A missing "data" key logs null.
+                console.log(res["data"]?.toString(10))
                 // Safe calls make this a no-op while the ref is still null or the component has no
                 // open function.
                 orderPopup.value?.open?.invoke()

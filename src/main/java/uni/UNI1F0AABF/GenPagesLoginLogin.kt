@@ -13,6 +13,7 @@ import io.dcloud.uts.Map
 
 open class GenPagesLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    override fun `$render`(): Any? = LoginLoginRender(this)()
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (GenPagesLoginLogin) -> Any? = fun(__vm): Any? {
@@ -58,7 +59,7 @@ open class GenPagesLoginLogin : Page {
                     var phone1 = phone.value as String
                     var data = BaseUtils.INSTANCE.getRegExpData(phone1)
                     uni_request<UTSJSONObject>(RequestOptions(
-                        url = "http://203.0.113.7:3000/code",
+                        url = legacyLoginURL + "code",
                         method = "POST",
                         data = data,
                         success = fun(res){
@@ -98,11 +99,13 @@ open class GenPagesLoginLogin : Page {
                         loginurl.value = "login"
                     } else {
                         loginurl.value = "PasswordLogin"
+                        // The password goes where the server reads it in both modes.
+                        params.code = msg.password
                         getApp().globalData.__set("loginType", 1)
                     }
                     getApp().globalData.__set("phone", BaseUtils.INSTANCE.formatPhone(phone.value))
                     uni_request<UTSJSONObject>(RequestOptions(
-                        url = "http://203.0.113.7:3000/" + loginurl.value + "",
+                        url = legacyLoginURL + loginurl.value + "",
                         header = UTSJSONObject(),
                         method = "POST",
                         data = params,
@@ -134,7 +137,7 @@ open class GenPagesLoginLogin : Page {
                 }
                 var getCityList = fun(){
                     uni_request<String>(RequestOptions(
-                        url = "http://203.0.113.7:3000/citylist",
+                        url = legacyLoginURL + "citylist",
                         header = UTSJSONObject(),
                         method = "GET",
                         success = fun(res){
