@@ -87,6 +87,8 @@ class AccountTest {
             assertTrue(screen.startsWith("== pages/splash/splash ==") && screen.contains("1.0.5"), screen)
             assertTrue(screen.contains("立即升级"), screen)
             host.tap("立即升级")
+            val after = host.run("wait 1")
+            assertTrue(after.contains("openSchema " + set.get("saacDownloadLink").asString), after)
         } finally {
             set.addProperty("saacLatestVersionNumber", was)
         }
@@ -202,6 +204,9 @@ class AccountTest {
         val agreement = backend.store.seed.agreements.first { it.kind == "user" }
         assertTrue(screen.startsWith("== pages/userAgreement/userAgreement "), screen)
         assertTrue(screen.contains(agreement.title), screen)
+        // A link in the text opens, an image previews.
+        assertTrue(host.run("event 1 itemclick {\"href\":\"https://example.com/terms\"}").contains("openSchema https://example.com/terms"), host.lastScreen)
+        assertTrue(host.run("event 1 itemclick {\"src\":\"/static/a.png\"}").contains("/static/a.png"), host.lastScreen)
     }
 
     @Test
