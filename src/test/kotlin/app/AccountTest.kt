@@ -48,6 +48,9 @@ class AccountTest {
     fun `first run terms - disagree shows the second popup, agree is stored and start-up goes on`() {
         val host = AppTestSupport.freshHost()
         host.start()
+        val terms = host.tap("《服务协议》")
+        assertTrue(terms.startsWith("== pages/userAgreement/userAgreement · 商家服务协议"), terms)
+        host.run("back")
         var screen = host.tap("不同意")
         assertTrue(screen.contains("退出应用") && screen.contains("不同意用户隐私政策"), screen)
         assertEquals(0, getStorageSync("ApplyAgreement"))
@@ -134,6 +137,7 @@ class AccountTest {
         assertTrue(screen.startsWith("== pages/checkCode/checkCode ==") && screen.contains("+86 13800000001"), screen)
         screen = host.run("input " + codeBox(host) + " 0000")
         assertTrue(screen.contains("toast: 验证码错误") && !screen.contains("input: 0000"), screen)
+        assertTrue(host.run("wait 60").contains("重新获取验证码"), host.lastScreen)
         enterCode(host, "13800000001")
         assertEquals(true, getStorageSync("isLogin"))
         assertTrue((getStorageSync("Authorization") as String).isNotEmpty())
