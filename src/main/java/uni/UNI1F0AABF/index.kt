@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createSSRApp
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.I18nGlobal
 
 // The app's start-up glue: the app and its page and component registrations, the page routes and
 // the app configuration, as the runtime loads them through main().
@@ -81,6 +82,16 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/message/systemMessage", component = GenPagesMessageSystemMessageClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/message/messageDetail", component = GenPagesMessageMessageDetailClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mine/feedback", component = GenPagesMineFeedbackClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/ad/ad", component = GenPagesAdAdClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/checkCode/checkCode", component = GenPagesCheckCodeCheckCodeClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/findPwd/findPwd", component = GenPagesFindPwdFindPwdClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/setPwd/setPwd", component = GenPagesSetPwdSetPwdClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/userAgreement/userAgreement", component = GenPagesUserAgreementUserAgreementClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/register/register", component = GenPagesRegisterRegisterClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/login/login", component = GenPagesLoginLoginClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/optionsDialog/optionsDialog", component = GenPagesOptionsDialogOptionsDialogClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/switchlang/switchlang", component = GenPagesSwitchlangSwitchlangClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -381,4 +392,64 @@ val GenPagesMineFeedbackClass = CreateVueComponent(GenPagesMineFeedback::class.j
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineFeedback.inheritAttrs, inject = GenPagesMineFeedback.inject, props = GenPagesMineFeedback.props, propsNeedCastKeys = GenPagesMineFeedback.propsNeedCastKeys, emits = GenPagesMineFeedback.emits, components = GenPagesMineFeedback.components, styles = GenPagesMineFeedback.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineFeedback {
     return GenPagesMineFeedback(instance, renderer!!)
+})
+
+val GenPagesAdAdClass = CreateVueComponent(GenPagesAdAd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesAdAd.inheritAttrs, inject = GenPagesAdAd.inject, props = GenPagesAdAd.props, propsNeedCastKeys = GenPagesAdAd.propsNeedCastKeys, emits = GenPagesAdAd.emits, components = GenPagesAdAd.components, styles = GenPagesAdAd.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAdAd {
+    return GenPagesAdAd(instance, renderer!!)
+})
+
+val GenPagesCheckCodeCheckCodeClass = CreateVueComponent(GenPagesCheckCodeCheckCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCheckCodeCheckCode.inheritAttrs, inject = GenPagesCheckCodeCheckCode.inject, props = GenPagesCheckCodeCheckCode.props, propsNeedCastKeys = GenPagesCheckCodeCheckCode.propsNeedCastKeys, emits = GenPagesCheckCodeCheckCode.emits, components = GenPagesCheckCodeCheckCode.components, styles = GenPagesCheckCodeCheckCode.styles, setup = GenPagesCheckCodeCheckCodeSetup)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCheckCodeCheckCode {
+    return GenPagesCheckCodeCheckCode(instance, renderer)
+})
+
+val GenPagesFindPwdFindPwdClass = CreateVueComponent(GenPagesFindPwdFindPwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesFindPwdFindPwd.inheritAttrs, inject = GenPagesFindPwdFindPwd.inject, props = GenPagesFindPwdFindPwd.props, propsNeedCastKeys = GenPagesFindPwdFindPwd.propsNeedCastKeys, emits = GenPagesFindPwdFindPwd.emits, components = GenPagesFindPwdFindPwd.components, styles = GenPagesFindPwdFindPwd.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesFindPwdFindPwd {
+    return GenPagesFindPwdFindPwd(instance, renderer)
+})
+
+val GenPagesSetPwdSetPwdClass = CreateVueComponent(GenPagesSetPwdSetPwd::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSetPwdSetPwd.inheritAttrs, inject = GenPagesSetPwdSetPwd.inject, props = GenPagesSetPwdSetPwd.props, propsNeedCastKeys = GenPagesSetPwdSetPwd.propsNeedCastKeys, emits = GenPagesSetPwdSetPwd.emits, components = GenPagesSetPwdSetPwd.components, styles = GenPagesSetPwdSetPwd.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSetPwdSetPwd {
+    return GenPagesSetPwdSetPwd(instance, renderer)
+})
+
+val GenPagesUserAgreementUserAgreementClass = CreateVueComponent(GenPagesUserAgreementUserAgreement::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAgreementUserAgreement.inheritAttrs, inject = GenPagesUserAgreementUserAgreement.inject, props = GenPagesUserAgreementUserAgreement.props, propsNeedCastKeys = GenPagesUserAgreementUserAgreement.propsNeedCastKeys, emits = GenPagesUserAgreementUserAgreement.emits, components = GenPagesUserAgreementUserAgreement.components, styles = GenPagesUserAgreementUserAgreement.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserAgreementUserAgreement {
+    return GenPagesUserAgreementUserAgreement(instance, renderer)
+})
+
+val GenPagesSwitchlangSwitchlangClass = CreateVueComponent(GenPagesSwitchlangSwitchlang::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSwitchlangSwitchlang.inheritAttrs, inject = GenPagesSwitchlangSwitchlang.inject, props = GenPagesSwitchlangSwitchlang.props, propsNeedCastKeys = GenPagesSwitchlangSwitchlang.propsNeedCastKeys, emits = GenPagesSwitchlangSwitchlang.emits, components = GenPagesSwitchlangSwitchlang.components, styles = GenPagesSwitchlangSwitchlang.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSwitchlangSwitchlang {
+    return GenPagesSwitchlangSwitchlang(instance, renderer!!)
+})
+
+val GenPagesRegisterRegisterClass = CreateVueComponent(GenPagesRegisterRegister::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesRegisterRegister.inheritAttrs, inject = GenPagesRegisterRegister.inject, props = GenPagesRegisterRegister.props, propsNeedCastKeys = GenPagesRegisterRegister.propsNeedCastKeys, emits = GenPagesRegisterRegister.emits, components = GenPagesRegisterRegister.components, styles = GenPagesRegisterRegister.styles, setup = GenPagesRegisterRegisterSetup)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesRegisterRegister {
+    return GenPagesRegisterRegister(instance, renderer)
+})
+
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginLogin.inheritAttrs, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, emits = GenPagesLoginLogin.emits, components = GenPagesLoginLogin.components, styles = GenPagesLoginLogin.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLoginLogin {
+    return GenPagesLoginLogin(instance, renderer)
+})
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesIndexIndex {
+    return GenPagesIndexIndex(instance, renderer)
+})
+
+val GenPagesOptionsDialogOptionsDialogClass = CreateVueComponent(GenPagesOptionsDialogOptionsDialog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOptionsDialogOptionsDialog.inheritAttrs, inject = GenPagesOptionsDialogOptionsDialog.inject, props = GenPagesOptionsDialogOptionsDialog.props, propsNeedCastKeys = GenPagesOptionsDialogOptionsDialog.propsNeedCastKeys, emits = GenPagesOptionsDialogOptionsDialog.emits, components = GenPagesOptionsDialogOptionsDialog.components, styles = GenPagesOptionsDialogOptionsDialog.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOptionsDialogOptionsDialog {
+    return GenPagesOptionsDialogOptionsDialog(instance, renderer!!)
 })

@@ -135,7 +135,7 @@ typealias ComponentPublicInstance = VueComponent
 /** The app's translation, installed by its i18n plug-in; keys stand for themselves until then. */
 object I18nGlobal {
     var t: (String, Any?) -> String = { key, _ -> key }
-    val locale: Ref<String> = Ref("zh-Hans")
+    var locale: Ref<String> = Ref("zh-Hans")
 }
 
 class VueAppConfig {
@@ -275,6 +275,8 @@ object Renderer {
                 val ctx = SetupContext(ins.attrs, ins.slots, { e, a -> ins.emit(e, *a) }, ins.expose)
                 callFunction(setup, listOf(proxy, ctx))
             } else null
+            // A setup that returns its bindings (no render) hands them to the template render as $data.
+            if (result is kotlin.collections.Map<*, *>) for ((k, v) in result) ins.data.put(k.toString(), v)
             ins.render = when {
                 result is Function0<*> -> { { result() } }
                 else -> renderMethod(proxy)
