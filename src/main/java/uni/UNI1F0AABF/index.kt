@@ -7,13 +7,13 @@ import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.I18nGlobal
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createSSRApp
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsMapOf
-import io.dcloud.uniapp.vue.I18nGlobal
 
 // The app's start-up glue: the app and its page and component registrations, the page routes and
 // the app configuration, as the runtime loads them through main().
@@ -27,6 +27,13 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
     app.use(IndexDefaultPlugin)
+    // The app's i18n: $t and $locale of every component go through its composer.
+    val i18n = UvueI18n(UTSJSONObject(utsMapOf("locale" to "zh-Hans", "fallbackLocale" to "zh-Hans", "messages" to I18n1Messages())))
+    app.use(i18n.install)
+    installedI18n = i18n
+    I18nGlobal.t = { key, values -> i18n.global.t(key, values) }
+    I18nGlobal.locale = i18n.global.locale
+
     // Components that pages resolve by name only.
     app.component("ux-popup", GenUniModulesUxPopupComponentsUxPopupUxPopupClass)
     app.component("uni-icons", GenComponentsUniIconsUniIconsClass)
