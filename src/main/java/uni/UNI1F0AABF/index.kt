@@ -51,6 +51,12 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login2/login2", component = GenPagesLogin2Login2Class, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/orders/orders", component = GenPagesOrdersOrdersClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/searchorder/searchorder", component = GenPagesSearchorderSearchorderClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/cancelorder/cancelorder", component = GenPagesCancelorderCancelorderClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/backdetail/backdetail", component = GenPagesBackdetailBackdetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/sunorder/sunorder", component = GenPagesSunorderSunorderClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/orderDetail/orderDetail", component = GenPagesOrderDetailOrderDetailClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -141,4 +147,64 @@ val GenComponentsChooseAreaCodeChooseAreaCodeClass = CreateVueComponent(GenCompo
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChooseAreaCodeChooseAreaCode.inheritAttrs, inject = GenComponentsChooseAreaCodeChooseAreaCode.inject, props = GenComponentsChooseAreaCodeChooseAreaCode.props, propsNeedCastKeys = GenComponentsChooseAreaCodeChooseAreaCode.propsNeedCastKeys, emits = GenComponentsChooseAreaCodeChooseAreaCode.emits, components = GenComponentsChooseAreaCodeChooseAreaCode.components, styles = GenComponentsChooseAreaCodeChooseAreaCode.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseAreaCodeChooseAreaCode {
     return GenComponentsChooseAreaCodeChooseAreaCode(instance)
+})
+
+val GenComponentsOrderListFadanOrderListFadanClass = CreateVueComponent(GenComponentsOrderListFadanOrderListFadan::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsOrderListFadanOrderListFadan.inheritAttrs, inject = GenComponentsOrderListFadanOrderListFadan.inject, props = GenComponentsOrderListFadanOrderListFadan.props, propsNeedCastKeys = GenComponentsOrderListFadanOrderListFadan.propsNeedCastKeys, emits = GenComponentsOrderListFadanOrderListFadan.emits, components = GenComponentsOrderListFadanOrderListFadan.components, styles = GenComponentsOrderListFadanOrderListFadan.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsOrderListFadanOrderListFadan {
+    return GenComponentsOrderListFadanOrderListFadan(instance)
+})
+
+val GenPagesOrdersOrdersClass = CreateVueComponent(GenPagesOrdersOrders::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrdersOrders.inheritAttrs, inject = GenPagesOrdersOrders.inject, props = GenPagesOrdersOrders.props, propsNeedCastKeys = GenPagesOrdersOrders.propsNeedCastKeys, emits = GenPagesOrdersOrders.emits, components = GenPagesOrdersOrders.components, styles = GenPagesOrdersOrders.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOrdersOrders {
+    return GenPagesOrdersOrders(instance, renderer!!)
+})
+
+val GenPagesSearchorderSearchorderClass = CreateVueComponent(GenPagesSearchorderSearchorder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchorderSearchorder.inheritAttrs, inject = GenPagesSearchorderSearchorder.inject, props = GenPagesSearchorderSearchorder.props, propsNeedCastKeys = GenPagesSearchorderSearchorder.propsNeedCastKeys, emits = GenPagesSearchorderSearchorder.emits, components = GenPagesSearchorderSearchorder.components, styles = GenPagesSearchorderSearchorder.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSearchorderSearchorder {
+    return GenPagesSearchorderSearchorder(instance, renderer)
+})
+
+val GenPagesCancelorderCancelorderClass = CreateVueComponent(GenPagesCancelorderCancelorder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCancelorderCancelorder.inheritAttrs, inject = GenPagesCancelorderCancelorder.inject, props = GenPagesCancelorderCancelorder.props, propsNeedCastKeys = GenPagesCancelorderCancelorder.propsNeedCastKeys, emits = GenPagesCancelorderCancelorder.emits, components = GenPagesCancelorderCancelorder.components, styles = GenPagesCancelorderCancelorder.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCancelorderCancelorder {
+    return GenPagesCancelorderCancelorder(instance, renderer)
+})
+
+val GenPagesBackdetailBackdetailClass = CreateVueComponent(GenPagesBackdetailBackdetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesBackdetailBackdetail.inheritAttrs, inject = GenPagesBackdetailBackdetail.inject, props = GenPagesBackdetailBackdetail.props, propsNeedCastKeys = GenPagesBackdetailBackdetail.propsNeedCastKeys, emits = GenPagesBackdetailBackdetail.emits, components = GenPagesBackdetailBackdetail.components, styles = GenPagesBackdetailBackdetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesBackdetailBackdetail {
+    return GenPagesBackdetailBackdetail(instance, renderer)
+})
+
+val GenPagesSunorderSunorderClass = CreateVueComponent(GenPagesSunorderSunorder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSunorderSunorder.inheritAttrs, inject = GenPagesSunorderSunorder.inject, props = GenPagesSunorderSunorder.props, propsNeedCastKeys = GenPagesSunorderSunorder.propsNeedCastKeys, emits = GenPagesSunorderSunorder.emits, components = GenPagesSunorderSunorder.components, styles = GenPagesSunorderSunorder.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSunorderSunorder {
+    return GenPagesSunorderSunorder(instance, renderer)
+})
+
+val GenPagesOrderDetailOrderDetailClass = CreateVueComponent(GenPagesOrderDetailOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderDetailOrderDetail.inheritAttrs, inject = GenPagesOrderDetailOrderDetail.inject, props = GenPagesOrderDetailOrderDetail.props, propsNeedCastKeys = GenPagesOrderDetailOrderDetail.propsNeedCastKeys, emits = GenPagesOrderDetailOrderDetail.emits, components = GenPagesOrderDetailOrderDetail.components, styles = GenPagesOrderDetailOrderDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOrderDetailOrderDetail {
+    return GenPagesOrderDetailOrderDetail(instance, renderer)
+})
+
+val GenComponentsOrderDetailOrderDetailClass = CreateVueComponent(GenComponentsOrderDetailOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsOrderDetailOrderDetail.inheritAttrs, inject = GenComponentsOrderDetailOrderDetail.inject, props = GenComponentsOrderDetailOrderDetail.props, propsNeedCastKeys = GenComponentsOrderDetailOrderDetail.propsNeedCastKeys, emits = GenComponentsOrderDetailOrderDetail.emits, components = GenComponentsOrderDetailOrderDetail.components, styles = GenComponentsOrderDetailOrderDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsOrderDetailOrderDetail {
+    return GenComponentsOrderDetailOrderDetail(instance)
+})
+
+val GenComponentsCostDetailPopupCostDetailPopupClass = CreateVueComponent(GenComponentsCostDetailPopupCostDetailPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCostDetailPopupCostDetailPopup.inheritAttrs, inject = GenComponentsCostDetailPopupCostDetailPopup.inject, props = GenComponentsCostDetailPopupCostDetailPopup.props, propsNeedCastKeys = GenComponentsCostDetailPopupCostDetailPopup.propsNeedCastKeys, emits = GenComponentsCostDetailPopupCostDetailPopup.emits, components = GenComponentsCostDetailPopupCostDetailPopup.components, styles = GenComponentsCostDetailPopupCostDetailPopup.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCostDetailPopupCostDetailPopup {
+    return GenComponentsCostDetailPopupCostDetailPopup(instance)
+})
+
+val GenComponentsOrderHistoryOrderHistoryClass = CreateVueComponent(GenComponentsOrderHistoryOrderHistory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsOrderHistoryOrderHistory.inheritAttrs, inject = GenComponentsOrderHistoryOrderHistory.inject, props = GenComponentsOrderHistoryOrderHistory.props, propsNeedCastKeys = GenComponentsOrderHistoryOrderHistory.propsNeedCastKeys, emits = GenComponentsOrderHistoryOrderHistory.emits, components = GenComponentsOrderHistoryOrderHistory.components, styles = GenComponentsOrderHistoryOrderHistory.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsOrderHistoryOrderHistory {
+    return GenComponentsOrderHistoryOrderHistory(instance)
 })

@@ -29,7 +29,7 @@ class ListOrderDataReactiveObject(__v_raw: ListOrderData, __v_isReadonly: Boolea
             }
             val oldValue = this.__v_raw.`val`
             this.__v_raw.`val` = value
-            triggerReactiveSet<ListOrderData>(this.__v_raw, "val", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "val", oldValue, value)
         }
     override var name: String
         get() {
@@ -41,7 +41,7 @@ class ListOrderDataReactiveObject(__v_raw: ListOrderData, __v_isReadonly: Boolea
             }
             val oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            triggerReactiveSet<ListOrderData>(this.__v_raw, "name", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "name", oldValue, value)
         }
     override var type: Number?
         get() {
@@ -56,6 +56,6 @@ class ListOrderDataReactiveObject(__v_raw: ListOrderData, __v_isReadonly: Boolea
             // oldValue may be null here, and triggerReactiveSet receives it as is.
             val oldValue = this.__v_raw.type
             this.__v_raw.type = value
-            triggerReactiveSet<ListOrderData>(this.__v_raw, "type", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "type", oldValue, value)
         }
 }

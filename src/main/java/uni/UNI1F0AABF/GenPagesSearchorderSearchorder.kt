@@ -31,6 +31,7 @@ import io.dcloud.uniapp.vue.withDirectives
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
@@ -105,7 +106,10 @@ open class GenPagesSearchorderSearchorder : Page {
                     var payAmount = costData.value?.deliveryFee
                     var payType = "2"
                     var payCode = "zh"
-                }).then(fun(res: Any){
+                }).then(fun(res: Any): Any? {
+                    // The raw post answers a refusal (203, 206...) in the body too: it goes on to
+                    // the catch below as JSON text.
+                    if (!numberEquals((res as UTSJSONObject).get("code") as Number, 200)) return UTSPromise.reject<Any?>(JSON.stringify(res))
                     // On success, the dialog is closed and the tab bar is restored before leaving.
                     // The fee and order number are read from costData as it stands when the
                     // request resolves.
@@ -114,6 +118,7 @@ open class GenPagesSearchorderSearchorder : Page {
                     uni_navigateTo(NavigateToOptions(
                         url = "/pages/mine/PostOrder/rechargeSuccess?isPost=1&orderFee=" + costData.value?.deliveryFee + "&orderNo=" + costData.value?.orderNo
                     ))
+                    return null
                 }).`catch`(fun(err: Any?){
                     // The rejection value must be a JSON string whose "code" field is a number.
                     // Any other shape makes the cast or the parse throw inside this handler.

@@ -24,7 +24,7 @@ import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction1
 
 // Render function of the orders page: navigation bar, order state tabs, expiry notice, order list and popups.
-internal class GenPagesOrdersOrdersRender(val statusHeight: kotlin.jvm.internal.Ref.ObjectRef<Ref<Number>>, val titlePosition: Ref<Number>, val _ctx: GenPagesOrdersOrders, val guangheSearch: KFunction<Unit>, val orderState: Ref<UTSArray<NumberName>>, val isExpire: Ref<Number>, val ghCall: KFunction<Unit>, val phone: Ref<String>, val myScrollView: Ref<UniScrollViewElement>, val loadMore: KFunction<Unit>, val refreshList: KFunction<Unit>, val isRefresh: Ref<Boolean>, val guanghePostOrder: KFunction<Unit>, val openDelivery: Ref<Boolean>, val cPopup: Ref<GenComponentsContactPopupContactPopup>, val riderName: Ref<String>, val riderPhone: Ref<String>, val receiverPhone: Ref<String>, val receiverName: Ref<String>, val paypopup: Ref<GenComponentsPaydialogPaydialog>, val costData: Ref<CostData?>, val guanghePayNow: KFunction<Unit>, val guangheCancelPay: KFunction<Unit>, val ghClose: KFunction<Unit>, val changeTitleState: KFunction1<Number, Unit>, val currentIndex: Ref<Number>, val changeOrderState: KFunction1<Number, Unit>) : () -> Any? {
+internal class GenPagesOrdersOrdersRender(val statusHeight: kotlin.jvm.internal.Ref.ObjectRef<Ref<Number>>, val titlePosition: Ref<Number>, val _ctx: GenPagesOrdersOrders, val guangheSearch: KFunction<Unit>, val orderState: Ref<UTSArray<NumberName>>, val isExpire: Ref<Number>, val ghCall: KFunction<Unit>, val phone: Ref<String>, val myScrollView: Ref<UniScrollViewElement?>, val loadMore: KFunction<Unit>, val refreshList: KFunction<Unit>, val isRefresh: Ref<Boolean>, val guanghePostOrder: KFunction<Unit>, val openDelivery: Ref<Boolean>, val cPopup: Ref<GenComponentsContactPopupContactPopup?>, val riderName: Ref<String>, val riderPhone: Ref<String>, val receiverPhone: Ref<String>, val receiverName: Ref<String>, val paypopup: Ref<GenComponentsPaydialogPaydialog?>, val costData: Ref<CostData?>, val guanghePayNow: KFunction<Unit>, val guangheCancelPay: KFunction<Unit>, val ghClose: KFunction<Unit>, val changeTitleState: KFunction1<Number, Unit>, val currentIndex: Ref<Number>, val changeOrderState: KFunction1<Number, Unit>) : () -> Any? {
     /**
      * Rebuilds the whole page tree on every render; each unref read here ties the render to that
      * ref, so a change to statusHeight, titlePosition, currentIndex, isExpire, isRefresh,
@@ -38,8 +38,8 @@ internal class GenPagesOrdersOrdersRender(val statusHeight: kotlin.jvm.internal.
         // Flag 64 marks a stable fragment, so the top-level child count must stay fixed; false
         // v-if branches yield comment nodes to keep each position filled. The header height is the
         // status bar plus a 44px bar, for example a status height of 24 gives "68px". Title tabs
-        // pass 1 or 5 to changeTitleState. State tabs are keyed by index but highlighted by item
-        // id matched against currentIndex. Flag 8 with an "onClick" list re-patches only that
+        // pass 1 or 5 to changeTitleState. State tabs are keyed and highlighted by their index,
+        // which is what currentIndex holds. Flag 8 with an "onClick" list re-patches only that
         // prop, because the closures are recreated on each render. The expiry banner appears only
         // when isExpire is 2. The scroll view lists "refresher-triggered" as dynamic so clearing
         // isRefresh ends the pull-to-refresh state. The post button is toggled by vShow, so it
@@ -83,16 +83,16 @@ internal class GenPagesOrdersOrdersRender(val statusHeight: kotlin.jvm.internal.
                 ), 4),
                 createElementVNode("view", utsMapOf("class" to "orderState"), utsArrayOf(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderState), { item, index, _, _ ->
-                        return@renderList createElementVNode("view", utsMapOf("class" to "order_item", "key" to index, "onClick" to { changeOrderState(item["id"] as Number) }), utsArrayOf(
+                        return@renderList createElementVNode("view", utsMapOf("class" to "order_item", "key" to index, "onClick" to { changeOrderState(index) }), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
                                 "name",
-                                utsMapOf("active" to numberEquals(unref(currentIndex), item["id"] as Number))
-                            ))), toDisplayString(item["name"]), 3),
+                                utsMapOf("active" to numberEquals(unref(currentIndex), index))
+                            ))), toDisplayString(item.name), 3),
                             createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                                 "state",
-                                utsMapOf("active" to numberEquals(unref(currentIndex), item["id"] as Number))
+                                utsMapOf("active" to numberEquals(unref(currentIndex), index))
                             ))), null, 2),
-                            if (numberEquals(unref(currentIndex), item["id"] as Number))
+                            if (numberEquals(unref(currentIndex), index))
                                 createElementVNode("view", utsMapOf("key" to 0, "class" to "item_line"))
                             else createCommentVNode("v-if", true)
                         ), 8, utsArrayOf(

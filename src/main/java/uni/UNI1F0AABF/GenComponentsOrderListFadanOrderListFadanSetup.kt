@@ -181,7 +181,7 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
             if (numberEquals(type, 501)) {
                 uni_showModal(ShowModalOptions(content = "确认取消吗?", success = fun(res: UniShowModalResult){
                     if (res.confirm) {
-                        applyRefund(
+                        ApplyRefundRequest(
                             object : UTSJSONObject() {
                                 var orderNo: String = orderid
 
@@ -199,7 +199,7 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
                 }
                 ))
             } else if (numberEquals(type, 502) || numberEquals(type, 503) || numberEquals(type, 504) || numberEquals(type, 505) || numberEquals(type, 506)) {
-                applyRefundJudge(
+                ApplyRefundJudgeRequest(
                     object : UTSJSONObject() {
                         var orderNo: String = orderid
 
@@ -269,16 +269,14 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
         }
         )
         on("refreshOrederlist", fun(state: Any){
-            // Every list instance receives this event; only the list whose orderState matches
-            // reloads.
-            if (numberEquals(orderState.value, state as Number)) {
-                pageNum.value = 1
-                getList(true)
-            }
+            // The orders page sends the state of the chip it shows; the list takes it and reloads.
+            orderState.value = state as Number
+            pageNum.value = 1
+            getList(true)
         }
         )
         on("loadmore", fun(e: Any){
-            // Same filter as above, so only the visible state's list pages forward.
+            // Only the list showing that state pages forward.
             if (numberEquals(orderState.value, e as Number)) {
                 loadMore()
             }

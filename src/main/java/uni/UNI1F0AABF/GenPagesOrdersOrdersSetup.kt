@@ -13,7 +13,10 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.runtime.UniScrollViewElement
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -57,6 +60,16 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
         val orderState = ref<UTSArray<NumberName>>(utsArrayOf())
         val ccc = ref<Number>(0)
         val fff = ref<Number>(0)
+        // Refs of the render: the list's scroll view, the post button, the contact popup and its people.
+        val myScrollView = ref<UniScrollViewElement?>(null)
+        val openDelivery = ref<Boolean>(false)
+        val cPopup = ref<GenComponentsContactPopupContactPopup?>(null)
+        val riderName = ref("")
+        val riderPhone = ref("")
+        val receiverName = ref("")
+        val receiverPhone = ref("")
+        val statusHeight = kotlin.jvm.internal.Ref.ObjectRef<Ref<Number>>()
+        statusHeight.element = statusBarHeight
         getSafeBottomHeight()
         val systemInfo = getSystemInfoSync()
         // Overrides the default of 20 with the device's real status bar height.
@@ -89,13 +102,17 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
                 var payAmount: String? = costData.value?.deliveryFee
                 var payType = "2"
                 var payCode = "zh"
-            }).then(fun(res: Any) {
+            }).then(fun(res: Any): Any? {
+                // The raw post answers a refusal (203, 206...) in the body too: it goes on to the
+                // catch below as JSON text.
+                if (!numberEquals((res as UTSJSONObject).get("code") as Number, 200)) return UTSPromise.reject<Any?>(JSON.stringify(res))
                 paypopup.value?.close?.invoke()
                 showTabBar(null)
                 // The success page receives the same fee and order number that were just paid.
                 navigateTo(
                     NavigateToOptions(url = "/pages/mine/PostOrder/rechargeSuccess?isPost=1&orderFee=" + costData.value?.deliveryFee + "&orderNo=" + costData.value?.orderNo)
                 )
+                return null
             }
             ).`catch`(fun(res: Any?) {
                 // A failed payment arrives as a JSON string. Code 203 keeps the dialog open and
@@ -236,7 +253,11 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
             if (uni_getStorageSync("loginPhone") !== "") {
                 isLogin.value = true
             }
+            // The post button shows when the login stored that delivery is open.
+            openDelivery.value = uni_getStorageSync("openDelivery") == true
             connect()
+            // Tabs, counts and the first list of the in-progress tab.
+            getOrderNumber(false)
         }
         )
         onPageShow(fun(){
@@ -257,18 +278,20 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
             getOrderNumber(false)
         }
         )
-        // Contact fields are copied before the order dialog opens so it shows them.
+        // The list sends the order: its rider (once one took it) and receiver go into the contact
+        // popup before it opens.
         on("getContact", fun(res: Any){
-            val json = res as UTSJSONObject
-            conName.value = json.get("name") as String?
-            conPhone.value = json.get("phone") as String?
-            conAddress.value = json.get("address") as String?
-            conRemark.value = json.get("remark") as String?
-            order_payDialogComp.value!!.open!!()
+            val order = res as OrderItem
+            if (order.operationStatus > 110) {
+                riderName.value = "" + order.riderName
+                riderPhone.value = "" + order.riderPhone
+            }
+            receiverName.value = "" + order.receiverName
+            receiverPhone.value = "" + order.receiverPhone
+            cPopup.value?.open?.invoke()
         }
         )
-        // Only these names are reachable from the template; refs and handlers left out are used
-        // here alone.
+        // The names a template version reached; the render below is handed its refs directly.
         val __returned__ = mapOf<String, Any?>(
             "statusBarHeight" to statusBarHeight,
             "titlePosition" to titlePosition,
@@ -298,6 +321,6 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
             "currentIndex" to currentIndex,
             "changeOrderState" to changeOrderState
         )
-        return __returned__
+        return GenPagesOrdersOrdersRender(statusHeight, titlePosition, __ins, search, orderState, isExpire, callPhone, phone, myScrollView, onBottom, refreshList, isRefresh, postOrder, openDelivery, cPopup, riderName, riderPhone, receiverPhone, receiverName, paypopup, costData, payNow, cancelPay, close, changeTitleState, currentIndex, changeOrderState)
     }
 }

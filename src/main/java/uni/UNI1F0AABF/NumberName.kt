@@ -8,10 +8,10 @@ import io.dcloud.uts.JsonNotNull
  */
 open class NumberName (
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var value: Number,
-    var type: Number? = null
+    open var value: Number,
+    open var type: Number? = null
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return NumberNameReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Wraps a BackDetail so that every property read and write goes to __v_raw. The values passed to
  * the superclass constructor are never read by the overridden properties below.
  */
-open class BackDetailReactiveObject(__v_raw: BackDetail, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BackDetail(
+class BackDetailReactiveObject(__v_raw: BackDetail, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BackDetail(
     __v_raw.orderNo,
     __v_raw.refundDes,
     __v_raw.refundAmount,

@@ -80,7 +80,7 @@ open class GenPagesCancelorderCancelorder : Page {
                 if (can.value) {
                     // cancelData is filled by a separate request in onLoad. If that request has
                     // not returned or has failed, buttonType and refundAmount go out as null.
-                    applyRefund(object : UTSJSONObject() {
+                    ApplyRefundRequest(object : UTSJSONObject() {
                         var orderNo = orderId.value
                         var refundType = "1"
                         var buttonType = cancelData.value?.buttonType

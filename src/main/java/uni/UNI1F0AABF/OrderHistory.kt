@@ -3,8 +3,7 @@ package uni.UNI1F0AABF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-@Suppress("invisible_member", "invisible_reference")
-@kotlin.Suppress("INAPPLICABLE_JVM_NAME", "NO_ACTUAL_FOR_EXPECT", "UNRESOLVED_REFERENCE", "UNUSED_PARAMETER", "CAST_NEVER_SUCCEEDS")
+@kotlin.Suppress("invisible_member", "invisible_reference", "INAPPLICABLE_JVM_NAME", "NO_ACTUAL_FOR_EXPECT", "UNRESOLVED_REFERENCE", "UNUSED_PARAMETER", "CAST_NEVER_SUCCEEDS")
 open class OrderHistory(
     @JsonNotNull
     open var id: Number,

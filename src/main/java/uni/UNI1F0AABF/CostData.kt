@@ -6,12 +6,12 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class CostData (
     @JsonNotNull
-    public var orderNo: String,
-    public var deliveryFee: String? = null,
-    public var surplusTimeStr: String? = null,
-    public var balance: String? = null,
-    public var surplusTimeM: String? = null,
-    public var surplusTime: String? = null,
+    open var orderNo: String,
+    open var deliveryFee: String? = null,
+    open var surplusTimeStr: String? = null,
+    open var balance: String? = null,
+    open var surplusTimeM: String? = null,
+    open var surplusTime: String? = null,
 ): UTSReactiveObject() {
     /**
      * Wraps this object itself rather than a copy, so writes through the reactive view land on

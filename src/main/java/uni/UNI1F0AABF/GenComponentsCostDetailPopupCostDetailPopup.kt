@@ -78,7 +78,7 @@ open class GenComponentsCostDetailPopupCostDetailPopup : VueComponent {
             // Each call fetches with the current orderid prop, so opening again after the prop
             // changes loads that order. On a rejected request the popup is closed.
             val open = fun() {
-                (GetOrderFeeDetail(__props.orderid) as UTSPromise<Any>).then(fun(res: Any){
+                (getOrderFeeDetail(__props.orderid) as UTSPromise<Any>).then(fun(res: Any){
                     alertPopup.value?.open?.invoke()
                     console.log(res)
                     // The response is taken to be a JSON string. The parsed value is forced

@@ -23,14 +23,14 @@ open class GenPagesOrdersOrders : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         // The page instance is passed in as the props argument; all per-instance state comes from
-        // GenPagesOrdersOrdersSetupProvider.
+        // GenPagesOrdersOrdersSetup.
         var setup: (GenPagesOrdersOrders) -> Any? = fun(__props: GenPagesOrdersOrders): Any? {
-            return GenPagesOrdersOrdersSetupProvider(__props)
+            return GenPagesOrdersOrdersSetup(__props)
         }
         // Built once on first read and cached. styles0 builds a new map on every access, so
         // repeated reads should use this one.
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            val res = GenPagesOrdersOrdersStylesProvider()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            val res = GenPagesOrdersOrdersStyles2()()
             res
         }
         val styles0: Map<String, Map<String, Map<String, Any?>>>

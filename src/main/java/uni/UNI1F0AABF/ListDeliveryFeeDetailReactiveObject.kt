@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * __v_raw, so changes made here land on the wrapped object. Base constructor arguments are
  * positional and must stay in the base class's parameter order.
  */
-open class ListDeliveryFeeDetailReactiveObject(__v_raw: ListDeliveryFeeDetail, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListDeliveryFeeDetail(__v_raw.deliveryFee, __v_raw.pathDistance, __v_raw.baseDeliveryFee, __v_raw.riderDistanceDeliveryFee, __v_raw.riderWeightDeliveryFee, __v_raw.temporaryAmount, __v_raw.couponPrice, __v_raw.temporaryVal, __v_raw.tips), IUTSReactive<ListDeliveryFeeDetail> {
+class ListDeliveryFeeDetailReactiveObject(__v_raw: ListDeliveryFeeDetail, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ListDeliveryFeeDetail(__v_raw.deliveryFee, __v_raw.pathDistance, __v_raw.baseDeliveryFee, __v_raw.riderDistanceDeliveryFee, __v_raw.riderWeightDeliveryFee, __v_raw.temporaryAmount, __v_raw.couponPrice, __v_raw.temporaryVal, __v_raw.tips), IUTSReactive<ListDeliveryFeeDetail> {
     override var __v_raw: ListDeliveryFeeDetail
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

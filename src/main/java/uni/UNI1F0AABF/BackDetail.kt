@@ -17,13 +17,13 @@ open class BackDetail: UTSReactiveObject {
     @JsonNotNull
     open var customerTelephone: String
     /**
-     * The list itself is never null, but its entries may be, so loops must skip null items.
+     * Neither list is null, and neither holds null rows.
      */
     @JsonNotNull
-    open var refundDetailList: UTSArray<RefundDetail?>
+    open var refundDetailList: UTSArray<RefundDetail>
     @JsonNotNull
-    open var refundLogList: UTSArray<RefundLog?>
-    constructor(orderNo: String, refundDes: String, refundAmount: String, customerTelephone: String, refundDetailList: UTSArray<RefundDetail?>, refundLogList: UTSArray<RefundLog?>) {
+    open var refundLogList: UTSArray<RefundLog>
+    constructor(orderNo: String, refundDes: String, refundAmount: String, customerTelephone: String, refundDetailList: UTSArray<RefundDetail>, refundLogList: UTSArray<RefundLog>) {
         this.orderNo = orderNo
         this.refundDes = refundDes
         this.refundAmount = refundAmount

@@ -30,7 +30,7 @@ class ListPickFinishCodeReactiveObject(__v_raw: ListPickFinishCode, __v_isReadon
             // just written.
             val oldValue = this.__v_raw.`val`
             this.__v_raw.`val` = value
-            triggerReactiveSet<ListPickFinishCode>(this.__v_raw, "val", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "val", oldValue, value)
         }
     override var name: String
         get() {
@@ -42,6 +42,6 @@ class ListPickFinishCodeReactiveObject(__v_raw: ListPickFinishCode, __v_isReadon
             }
             val oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            triggerReactiveSet<ListPickFinishCode>(this.__v_raw, "name", oldValue, value)
+            triggerReactiveSet(this.__v_raw, "name", oldValue, value)
         }
 }
