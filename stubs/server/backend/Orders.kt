@@ -550,7 +550,7 @@ fun orderRoutes(r: Router) {
     }
 
     // Transfers (rider side screens): explanation, riders near the order, transfer state, confirm.
-    r.post("deliveryManage/distStation/getTransferExplain") { _ -> ok(s.seed.delivery.transferExplain.mapIndexed { i, t -> obj("val" to (i + 1).toString(), "name" to t) }) }
+    r.post("deliveryManage/distStation/getTransferExplain") { _ -> ok(s.seed.delivery.transferExplain.mapIndexed { i, t -> obj("name" to (i + 1).toString(), "val" to t) }) }
     fun ridersNear(lat: Double?, lng: Double?) = s.seed.riders.sortedBy { if (lat == null || lng == null) 0.0 else haversineKm(lat, lng, it.lat, it.lng) }
         .map { obj("riderId" to it.id.toString(), "clerkName" to it.name, "clerkPhone" to it.phone, "lng" to it.lng.toString(), "lat" to it.lat.toString(), "img" to it.img) }
     r.get("takeaway/orderApp/getTransferRider/{no}") { q ->

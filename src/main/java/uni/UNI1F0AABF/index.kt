@@ -57,6 +57,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/backdetail/backdetail", component = GenPagesBackdetailBackdetailClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/sunorder/sunorder", component = GenPagesSunorderSunorderClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/orderDetail/orderDetail", component = GenPagesOrderDetailOrderDetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/overOrder/overOrder", component = GenPagesOverOrderOverOrderClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/zhuanOrder/zhuanOrder", component = GenPagesZhuanOrderZhuanOrderClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/navmap/navmap", component = GenPagesNavmapNavmapClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -207,4 +210,22 @@ val GenComponentsOrderHistoryOrderHistoryClass = CreateVueComponent(GenComponent
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsOrderHistoryOrderHistory.inheritAttrs, inject = GenComponentsOrderHistoryOrderHistory.inject, props = GenComponentsOrderHistoryOrderHistory.props, propsNeedCastKeys = GenComponentsOrderHistoryOrderHistory.propsNeedCastKeys, emits = GenComponentsOrderHistoryOrderHistory.emits, components = GenComponentsOrderHistoryOrderHistory.components, styles = GenComponentsOrderHistoryOrderHistory.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsOrderHistoryOrderHistory {
     return GenComponentsOrderHistoryOrderHistory(instance)
+})
+
+val GenPagesOverOrderOverOrderClass = CreateVueComponent(GenPagesOverOrderOverOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOverOrderOverOrder.inheritAttrs, inject = GenPagesOverOrderOverOrder.inject, props = GenPagesOverOrderOverOrder.props, propsNeedCastKeys = GenPagesOverOrderOverOrder.propsNeedCastKeys, emits = GenPagesOverOrderOverOrder.emits, components = GenPagesOverOrderOverOrder.components, styles = GenPagesOverOrderOverOrder.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOverOrderOverOrder {
+    return GenPagesOverOrderOverOrder(instance, renderer!!)
+})
+
+val GenPagesZhuanOrderZhuanOrderClass = CreateVueComponent(GenPagesZhuanOrderZhuanOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", styles = GenPagesZhuanOrderZhuanOrder.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesZhuanOrderZhuanOrder {
+    return GenPagesZhuanOrderZhuanOrder(instance)
+})
+
+val GenPagesNavmapNavmapClass = CreateVueComponent(GenPagesNavmapNavmap::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesNavmapNavmap.inheritAttrs, inject = GenPagesNavmapNavmap.inject, props = GenPagesNavmapNavmap.props, propsNeedCastKeys = GenPagesNavmapNavmap.propsNeedCastKeys, emits = GenPagesNavmapNavmap.emits, components = GenPagesNavmapNavmap.components, styles = GenPagesNavmapNavmap.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesNavmapNavmap {
+    return GenPagesNavmapNavmap(instance, renderer)
 })

@@ -134,6 +134,7 @@ class TextHost {
             "web-view" -> {
                 val n = add(Action("web-view", node))
                 lines.add("$pad[$n] web-view " + (node.props?.get("src") ?: ""))
+                (node.el as? io.dcloud.uniapp.runtime.UniWebViewElement)?.scripts?.forEach { lines.add("$pad  script: $it") }
             }
             "rich-text" -> {
                 val text = stripHtml(richText(node))

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uniapp.vue.trackReactiveGet
 
 @Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")
-open class TransferNumReactiveObject(
+class TransferNumReactiveObject(
     __v_raw: TransferNum,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

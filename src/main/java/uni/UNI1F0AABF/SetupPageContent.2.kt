@@ -38,7 +38,7 @@ internal class SetupPageContent(
         // relies on stops that binding updating.
         return createElementVNode(Fragment, null, utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "layout"), utsArrayOf(
-                    createVNode(_component_uni_navbar_lite, utsMapOf("title" to ctx.`$t`("转单申请"), "style" to normalizeStyle(utsMapOf("background-color" to "transparent"))), utsMapOf("right" to withSlotCtx(NavbarRightSlot(des)), "_" to 1), 8, utsArrayOf(
+                    createVNode(_component_uni_navbar_lite, utsMapOf("title" to ctx.`$t`("转单申请"), "style" to normalizeStyle(utsMapOf("background-color" to "transparent"))), utsMapOf("right" to withSlotCtx(ExplainIconVNode(des as () -> Unit)), "_" to 1), 8, utsArrayOf(
                         "title",
                         "style"
                     )),
@@ -52,7 +52,7 @@ internal class SetupPageContent(
                             // hiding one is never patched into the other.
                             createElementVNode("view", utsMapOf("key" to 0, "class" to "toPlatform"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "paltName"), toDisplayString(ctx.`$t`("转到后台")), 1),
-                                createElementVNode("text", utsMapOf("class" to "iconfont", "style" to normalizeStyle(utsMapOf("color" to unref(colorChange), "fontSize" to unref(fontSize))), "onClick" to PlatToggleClick(checkPlat)), toDisplayString(if (unref(isCheckPlat)) {
+                                createElementVNode("text", utsMapOf("class" to "iconfont", "style" to normalizeStyle(utsMapOf("color" to unref(colorChange), "fontSize" to unref(fontSize))), "onClick" to CheckPlatButton(checkPlat as () -> Unit)), toDisplayString(if (unref(isCheckPlat)) {
                                     "\ue69f"
                                 } else {
                                     "\ue72f"
@@ -67,11 +67,11 @@ internal class SetupPageContent(
                         },
                         if (isTrue(unref(showRider))) {
                             // Rows share the select Ref and selectRider callback. The keyed-list
-                            // flag 128 expects each row from RiderItemRenderer to carry its own
+                            // flag 128 expects each row from RiderItemVNode to carry its own
                             // key.
                             createElementVNode("view", utsMapOf("key" to 1, "class" to "toRider"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "paltName"), toDisplayString(ctx.`$t`("转给骑手")), 1),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(riders), RiderItemRenderer(select, selectRider)), 128)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(riders), RiderItemVNode(select, selectRider as (Number) -> Unit)), 128)
                             ))
                         } else {
                             createCommentVNode("v-if", true)
@@ -89,7 +89,7 @@ internal class SetupPageContent(
                         createElementVNode("view", utsMapOf("class" to "statistic_des_alert", "style" to normalizeStyle(utsMapOf("background-color" to "white", "padding" to "60rpx 30rpx 40rpx 30rpx", "border-radius" to "10rpx", "margin-left" to "20rpx", "margin-right" to "20rpx"))), utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("scroll-y" to "true", "style" to normalizeStyle(utsMapOf("max-height" to "500rpx", "min-height" to "100rpx"))), utsArrayOf(
                                 createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "35rpx", "color" to "#333", "width" to "100%", "text-align" to "center", "margin-bottom" to "20rpx"))), toDisplayString(ctx.`$t`("转单说明")), 5),
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(zhuanDes), ZhuanDesItemRenderer), 128)
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(zhuanDes), ZhuanDesItemVNode), 128)
                             ), 4),
                             createElementVNode("view", utsMapOf("onClick" to closeQuestionAction, "style" to normalizeStyle(utsMapOf("background-color" to "#ff8600", "border-radius" to "10rpx", "margin" to "40rpx 0 0 0", "height" to "90rpx", "justify-content" to "center", "align-items" to "center"))), utsArrayOf(
                                 createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "31rpx", "color" to "white"))), toDisplayString(ctx.`$t`("知道了")), 5)

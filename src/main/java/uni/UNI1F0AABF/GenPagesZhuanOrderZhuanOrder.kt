@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
@@ -52,7 +53,7 @@ open class GenPagesZhuanOrderZhuanOrder : BasePage {
             val activeColor = ref("#ff8600")
             val riderName = ref("")
             val riderId = ref("")
-            val transferNum = ref(TransferNum(addressId = 0, orderNo = 0, orderAfterSaleId = 0, latitude = "", longitude = ""))
+            val transferNum = ref(TransferNum(transferNumValue = 0, transferNum = 0, orderNum = 0, transferObj = "", shopName = ""))
             fun gen_des_fn() {
                 popup.value?.open?.invoke()
             }
@@ -104,69 +105,19 @@ open class GenPagesZhuanOrderZhuanOrder : BasePage {
                 }
             }
             val gh___sure = ::gen_gh___sure_fn
-            onLoad(fun(options: OnLoadOptions){
-                // A missing orderId or orderType becomes an empty string.
-                orderId.value = options["orderId"] ?: ""
-                orderType.value = options["orderType"] ?: ""
-                // For takeaway orders the rider query is sent with blank coordinates.
-                if (orderType.value == "外卖") {
-                    transferNum.value.latitude = ""
-                    transferNum.value.longitude = ""
-                }
-                activeColor.value = "#ff8600"
-                getOrderRiderAPI(transferNum.value).then(fun(_rs: UTSJSONObject){
-                    // info must be an array of Rider and canGhOrder a Boolean, or the casts throw
-                    // inside this callback.
-                    riderList.value = _rs["info"] as UTSArray<Rider>
-                    // riders holds the same array as riderList, not a copy.
-                    riders.value = riderList.value
-                    canZhuan.value = _rs["canGhOrder"] as Boolean
-                }
-                ).`catch`(fun(_err: Any?){
-                    console.log(_err)
-                }
-                )
-            }
-            )
-            return fun(): Any? {
-                val _component_ux_popup = resolveComponent("ux-popup")
-                return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "order-type", "onClick" to des), toDisplayString(orderType.value), 9, utsArrayOf("onClick")),
-                    if (ready10.value) {
-                        createElementVNode("view", utsMapOf("class" to "plat", "onClick" to checkPlat), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "plat-icon", "style" to normalizeStyle(utsMapOf("width" to iconSize.value, "height" to iconSize.value, "background-color" to colorChange.value))), null, 4)
-                        ), 8, utsArrayOf("onClick"))
-                    } else {
-                        createCommentVNode("v-if", true)
-                    },
-                    if (ready12.value) {
-                        // Flag 128 marks a keyed fragment; each rider row is keyed by its index.
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(riders.value, fun(item, index, __index, _cached): Any {
-                            return createElementVNode("view", utsMapOf("key" to index, "class" to "rider", "onClick" to fun(){
-                                selectRider(index)
-                            }), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "rider-icon", "style" to normalizeStyle(utsMapOf("width" to iconSize.value, "height" to iconSize.value, "background-color" to if (select.value == index) activeColor.value else "#d9d9d9"))), null, 4),
-                                createElementVNode("text", utsMapOf("class" to "rider-id"), toDisplayString(item.riderId), 1)
-                            ), 8, utsArrayOf("onClick"))
-                        }), 128)
-                    } else {
-                        createCommentVNode("v-if", true)
-                    },
-                    createElementVNode("button", utsMapOf("class" to "sure", "onClick" to gh___sure), "确定", 8, utsArrayOf("onClick")),
-                    createVNode(_component_ux_popup, utsMapOf("ref_key" to "popup", "ref" to popup), utsMapOf(
-                        "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "rider-name"), toDisplayString(riderName.value), 1),
-                                createElementVNode("text", utsMapOf("class" to "close", "onClick" to guanghe___closeQuestionAction), "×", 8, utsArrayOf("onClick"))
-                            )
-                        }),
-                        "_" to 1
-                    ), 512)
-                ))
-            }
+            // The explanation, the riders and the transfer state of the order come from the server.
+            val type = ref("")
+            val zhuanDes = ref(UTSArray<ZhuanDes>())
+            val number = ref("")
+            val color = ref("#ff8600")
+            val fontSize = ref("40rpx")
+            val showRider = ref(true)
+            val showCan = ref(true)
+            onLoad(GenPagesZhuanOrderZhuanOrderOnLoad(orderId, type, zhuanDes, riders, transferNum, number, color, canZhuan, showRider, showCan))
+            return SetupPageContent(_ctx, transferNum, type, showCan, colorChange, fontSize, isCheckPlat, showRider, riders, gh___sure, color, number, popup, des, checkPlat, select, selectRider, zhuanDes, guanghe___closeQuestionAction)
         }
         // Built on first use; this page's styles come first, then the app-wide styles.
-        val styles by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(
                 utsArrayOf(
                     styles0
@@ -175,5 +126,8 @@ open class GenPagesZhuanOrderZhuanOrder : BasePage {
                 )
             )
         }
+        // The page's own style rules are not in the project.
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() = utsMapOf()
     }
 }

@@ -19,9 +19,9 @@ class GenPagesZhuanOrderZhuanOrderOnLoad(private val orderId: Ref<String>, priva
         // query.
         this.orderId.value = "" + query.get("orderid");
         this.type.value = "" + query.get("type");
-        (getGetTransferExplain()() as UTSPromise<UTSArray<ZhuanDes>>).then(onExplainLoaded(this.zhuanDes)).`catch`(onExplainError);
-        (getGetTransferRider()(this.orderId.value) as UTSPromise<UTSArray<Rider>>).then(onRiderLoaded(this.riders)).`catch`(onRiderError);
-        (getGetTransferObj()(this.orderId.value) as UTSPromise<TransferNum>).then({ res: Any ->
+        (getTransferExplain() as UTSPromise<UTSArray<ZhuanDes>>).then(onExplainLoaded(this.zhuanDes)).`catch`(onExplainError);
+        (getTransferRider(this.orderId.value) as UTSPromise<UTSArray<Rider>>).then(onRiderLoaded(this.riders)).`catch`(onRiderError);
+        (getTransferObj(this.orderId.value) as UTSPromise<TransferNum>).then({ res: Any ->
             this.transferNum.value = JSON.parse<TransferNum>(res as String)!!;
             // The remaining count is shown only when transferNum equals 2. For example, a value of
             // 3 gives "(剩余3次)", and a value of 0 also greys out and disables transfer.

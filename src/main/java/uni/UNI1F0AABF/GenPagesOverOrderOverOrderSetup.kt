@@ -20,14 +20,15 @@ val GenPagesOverOrderOverOrderSetup: (props: GenPagesOverOrderOverOrder)->Any = 
     val priceText: Ref<String> = ref<String>("")
     val statusText: Ref<String> = ref<String>("")
     onLoad(fun(options: OnLoadOptions){
-        // When the key is absent, orderData stays null and titleText stays empty.
-        val dataRaw = options["0c"]
-        if (dataRaw != null) {
+        // The day statistics open this page with the order's number; its detail comes from the
+        // server. Until it answers, orderData stays null and titleText stays empty.
+        getRiderOrderDetail("" + options["orderid"], true).then(fun(res: Any) {
+            val dataRaw = res as String
             orderData.value = JSON.parse<OrderDataDetail>(dataRaw)
             // The same string is parsed again, untyped, to read its type field; a missing field
             // gives an empty title.
             titleText.value = JSON.parseObject(dataRaw)?.getString("type") ?: ""
-        }
+        })
     }
     )
     fun copyOrderNo() {
@@ -41,5 +42,5 @@ val GenPagesOverOrderOverOrderSetup: (props: GenPagesOverOrderOverOrder)->Any = 
     val copyOrderNoRef = ::copyOrderNo
     val showCostDetailRef = ::showCostDetail
     // Arguments are positional, so their order must match the result constructor.
-    return GenPagesOverOrderOverOrderSetupResult(orderData, _this, priceText, statusText, copyOrderNoRef, costDetailRef)
+    return OrderPageContent(orderData, _this, priceText, statusText, copyOrderNoRef, costDetailRef, showCostDetailRef)
 }

@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction
 import kotlin.Unit
 
 // Render function of the order detail page.
-internal class OrderPageContent(private val orderData: Ref<OrderDataDetail>, private val ctx: GenPagesOverOrderOverOrder, private val receiverDistance: Ref<String>, private val rUnit: Ref<String>, private val guanghe___copy: KFunction<Unit>, private val alertPopupRef: Ref<GenComponentsCostDetailPopupCostDetailPopup>): Function0<Any> {
+internal class OrderPageContent(private val orderData: Ref<OrderDataDetail?>, private val ctx: GenPagesOverOrderOverOrder, private val receiverDistance: Ref<String>, private val rUnit: Ref<String>, private val guanghe___copy: KFunction<Unit>, private val alertPopupRef: Ref<GenComponentsCostDetailPopupCostDetailPopup?>, private val showCostDetail: KFunction<Unit>): Function0<Any> {
     /**
      * Rebuilds the whole tree on every call. Each ref is read through unref, so a change to
      * orderData, receiverDistance or rUnit shows up on the next render. The numeric flags passed
@@ -82,17 +82,9 @@ internal class OrderPageContent(private val orderData: Ref<OrderDataDetail>, pri
                         )),
                         createElementVNode("view", utsMapOf("class" to "goods"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "zhuanTitle"), toDisplayString(ctx.`$t`("商品信息")), 1),
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderData)?.listOrderData, fun(item, index, __index, _cached): VNode {
-                                // Each list entry becomes one OrderPageContentItem, with keyItem
-                                // named as the only prop to diff. The popup at the end gets
-                                // orderNo as orderid the same way, and is reached through
-                                // alertPopupRef.
-                                return createVNode(OrderPageContentItem, utsMapOf("keyItem" to item), null, 8, utsArrayOf(
-                                    "keyItem"
-                                ))
-                            }
-                            ), 128),
-                            createElementVNode("view", utsMapOf("class" to "otherInfo"), utsArrayOf(
+                            // One row per entry: its name and value.
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderData)?.listOrderData, GoodsItemRender), 128),
+                            createElementVNode("view", utsMapOf("class" to "otherInfo", "onClick" to showCostDetail), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "number"), toDisplayString(ctx.`$t`("实付")), 1)
                             ))
                         )),

@@ -10,8 +10,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsMapOf
 
 /**
- * Page for this route that supplies no setup logic of its own. All of its per-class styling is
- * declared in the companion's style table.
+ * Page of a finished order. All of its per-class styling is declared in the companion's style
+ * table.
  */
 open class GenPagesOverOrderOverOrder : Page {
     /**
@@ -21,11 +21,11 @@ open class GenPagesOverOrderOverOrder : Page {
 
     companion object {
         /**
-         * This is a var, so it can be replaced. The default ignores the page instance it receives
-         * and always returns null.
+         * This is a var, so it can be replaced. The page's state and render come from
+         * GenPagesOverOrderOverOrderSetup.
          */
         var setup: (__props: GenPagesOverOrderOverOrder) -> Any? = fun(__props: GenPagesOverOrderOverOrder): Any? {
-            return null
+            return GenPagesOverOrderOverOrderSetup(__props)
         }
 
         /**
@@ -119,7 +119,7 @@ open class GenPagesOverOrderOverOrder : Page {
          * Replacing this var later bypasses that normalisation unless the new value is normalised
          * too.
          */
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         /**
          * No prop keys are listed for casting, which matches the empty props above.
          */

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * The values passed to the superclass are not read through this class, because both properties are
  * overridden to use __v_raw.
  */
-open class ZhuanDesReactiveObject (raw: ZhuanDes, isReadonly: Boolean, isShallow: Boolean, skip: Boolean) : ZhuanDes(raw.`val`, raw.name), IUTSReactive<ZhuanDes> {
+class ZhuanDesReactiveObject (raw: ZhuanDes, isReadonly: Boolean, isShallow: Boolean, skip: Boolean) : ZhuanDes(raw.`val`, raw.name), IUTSReactive<ZhuanDes> {
     override var __v_raw: ZhuanDes;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
