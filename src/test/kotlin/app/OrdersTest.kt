@@ -82,6 +82,8 @@ class OrdersTest {
         val host = login()
         var s = host.lastScreen
         listOf("进行中", "历史单", "全部", "待支付", "待接单", "配送中").forEach { assertTrue(s.contains("] $it"), s) }
+        val unpaidCount = synchronized(store) { store.orders.count { it.shopId == 1L && !it.deleted && it.status == 100 } }
+        assertTrue(s.contains("] 待支付 $unpaidCount\n"), s)
         assertTrue(s.contains("# ${unpaid.orderNum} 跑腿订单"), s)
         s = host.tap("配送中")
         assertFalse(s.contains("# ${unpaid.orderNum} 跑腿订单"), s)

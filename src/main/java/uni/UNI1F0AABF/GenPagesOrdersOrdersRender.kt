@@ -38,11 +38,11 @@ internal class GenPagesOrdersOrdersRender(val statusHeight: kotlin.jvm.internal.
         // Flag 64 marks a stable fragment, so the top-level child count must stay fixed; false
         // v-if branches yield comment nodes to keep each position filled. The header height is the
         // status bar plus a 44px bar, for example a status height of 24 gives "68px". Title tabs
-        // pass 1 or 5 to changeTitleState. State tabs are keyed and highlighted by their index,
-        // which is what currentIndex holds. Flag 8 with an "onClick" list re-patches only that
-        // prop, because the closures are recreated on each render. The expiry banner appears only
-        // when isExpire is 2. The scroll view lists "refresher-triggered" as dynamic so clearing
-        // isRefresh ends the pull-to-refresh state. The post button is toggled by vShow, so it
+        // pass 1 or 5 to changeTitleState. State tabs (OrderTypeItemRenderer) are keyed and
+        // highlighted by their index, which is what currentIndex holds. Flag 8 with an "onClick"
+        // list re-patches only that prop, because the closures are recreated on each render. The
+        // expiry banner appears only when isExpire is 2. The scroll view lists "refresher-triggered"
+        // as dynamic so clearing isRefresh ends the pull-to-refresh state. The post button is toggled by vShow, so it
         // stays mounted when hidden; flag 512 makes the patcher still visit it so the directive
         // runs.
         return createElementVNode(Fragment, null, utsArrayOf(
@@ -82,23 +82,7 @@ internal class GenPagesOrdersOrdersRender(val statusHeight: kotlin.jvm.internal.
                     ), 4)
                 ), 4),
                 createElementVNode("view", utsMapOf("class" to "orderState"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderState), { item, index, _, _ ->
-                        return@renderList createElementVNode("view", utsMapOf("class" to "order_item", "key" to index, "onClick" to { changeOrderState(index) }), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
-                                "name",
-                                utsMapOf("active" to numberEquals(unref(currentIndex), index))
-                            ))), toDisplayString(item.name), 3),
-                            createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
-                                "state",
-                                utsMapOf("active" to numberEquals(unref(currentIndex), index))
-                            ))), null, 2),
-                            if (numberEquals(unref(currentIndex), index))
-                                createElementVNode("view", utsMapOf("key" to 0, "class" to "item_line"))
-                            else createCommentVNode("v-if", true)
-                        ), 8, utsArrayOf(
-                            "onClick"
-                        ))
-                    }), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderState), OrderTypeItemRenderer(currentIndex, changeOrderState)), 128)
                 )),
                 if (numberEquals(unref(isExpire), 2))
                     createElementVNode("view", utsMapOf("key" to 0, "class" to "flex flex-row", "style" to normalizeStyle(utsMapOf("border-radius" to "6rpx", "background-color" to "#ffe8e6", "margin-left" to "20rpx", "margin-right" to "20rpx", "padding" to "10rpx")), "onClick" to ghCall), utsArrayOf(

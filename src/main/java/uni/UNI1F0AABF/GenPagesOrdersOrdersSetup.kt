@@ -281,14 +281,7 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
         // The list sends the order: its rider (once one took it) and receiver go into the contact
         // popup before it opens.
         on("getContact", fun(res: Any){
-            val order = res as OrderItem
-            if (order.operationStatus > 110) {
-                riderName.value = "" + order.riderName
-                riderPhone.value = "" + order.riderPhone
-            }
-            receiverName.value = "" + order.receiverName
-            receiverPhone.value = "" + order.receiverPhone
-            cPopup.value?.open?.invoke()
+            SetupOrderSelect(riderName, riderPhone, receiverName, receiverPhone, cPopup)(res as OrderItem)
         }
         )
         // The names a template version reached; the render below is handed its refs directly.

@@ -110,7 +110,6 @@ val setupBody = fun(__props: GenComponentsOrderDetailOrderDetail, __ctx: SetupCo
                 uni_showToast(ShowToastOptions(title = "账户余额不足，请充值", icon = "none", duration = 2000))
                 paypopup.value?.clear?.invoke()
             } else {
-                uni_showToast(ShowToastOptions(title = "" + data.get("msg"), icon = "none", duration = 2000))
                 paypopup.value?.close?.invoke()
                 reload()
             }
