@@ -572,6 +572,14 @@ fun orderRoutes(r: Router) {
         val o = order(q, q.s("orderNo"))
         if (o.status !in 120..130) err("当前订单状态不可转单")
         if (o.transfersLeft <= 0) err("转单次数已用完")
+        if (q.int("transferType") == 2) {
+            // To the platform: the order waits for a rider again.
+            o.transfersLeft--
+            o.riderId = null
+            o.status = 110
+            s.log(o, 110, "订单已转单", "已转回平台重新派单")
+            return@post ok(null, "转单成功")
+        }
         val rid = q.long("riderId") ?: err("请选择骑手")
         val rider = s.seed.riders.firstOrNull { it.id == rid } ?: err("骑手不存在")
         o.transfersLeft--

@@ -342,6 +342,19 @@ class OrdersTest {
     }
 
     @Test
+    fun `O15 an order handed back to the platform waits for a rider again`() {
+        val o = newOrder(130)
+        val host = login()
+        var s = host.run("open pages/zhuanOrder/zhuanOrder?orderid=${o.orderNo}&type=同城配送")
+        val plat = s.lines().dropWhile { !it.contains("转到后台") }.first { Regex("\\[(\\d+)]").containsMatchIn(it) }
+        host.run("tap " + Regex("\\[(\\d+)]").find(plat)!!.groupValues[1])
+        s = host.tap("确认转单")
+        assertTrue(s.contains("toast: 转单成功"), s)
+        assertEquals(110, o.status)
+        assertEquals(null, o.riderId)
+    }
+
+    @Test
     fun `O16 the route map asks its page for the route`() {
         val host = login()
         var s = host.run("open pages/navmap/navmap")
