@@ -560,7 +560,7 @@ fun orderRoutes(r: Router) {
     }
 
     // Transfers (rider side screens): explanation, riders near the order, transfer state, confirm.
-    r.post("deliveryManage/distStation/getTransferExplain") { _ -> ok(s.seed.delivery.transferExplain.mapIndexed { i, t -> obj("val" to (i + 1).toString(), "name" to t) }) }
+    r.post("deliveryManage/distStation/getTransferExplain") { _ -> ok(s.seed.delivery.transferExplain.mapIndexed { i, t -> obj("name" to (i + 1).toString(), "val" to t) }) }
     fun ridersNear(lat: Double?, lng: Double?) = s.seed.riders.sortedBy { if (lat == null || lng == null) 0.0 else haversineKm(lat, lng, it.lat, it.lng) }
         .map { obj("riderId" to it.id.toString(), "clerkName" to it.name, "clerkPhone" to it.phone, "lng" to it.lng.toString(), "lat" to it.lat.toString(), "img" to it.img) }
     r.get("takeaway/orderApp/getTransferRider/{no}") { q ->
@@ -582,6 +582,14 @@ fun orderRoutes(r: Router) {
         val o = order(q, q.s("orderNo"))
         if (o.status !in 120..130) err("当前订单状态不可转单")
         if (o.transfersLeft <= 0) err("转单次数已用完")
+        if (q.int("transferType") == 2) {
+            // To the platform: the order waits for a rider again.
+            o.transfersLeft--
+            o.riderId = null
+            o.status = 110
+            s.log(o, 110, "订单已转单", "已转回平台重新派单")
+            return@post ok(null, "转单成功")
+        }
         val rid = q.long("riderId") ?: err("请选择骑手")
         val rider = s.seed.riders.firstOrNull { it.id == rid } ?: err("骑手不存在")
         o.transfersLeft--
