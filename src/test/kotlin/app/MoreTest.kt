@@ -274,7 +274,9 @@ class MoreTest {
         host.run("open pages/mine/languageSet")
         host.tap("English")
         val screen = tapExact(host, "确认")
-        assertTrue(screen.startsWith("== pages/splash/splash"), screen)
+        // Relaunched: splash goes on to the orders tab of the logged-in shop, the only page left.
+        assertTrue(screen.startsWith("== pages/orders/orders"), screen)
+        assertEquals(1, io.dcloud.uniapp.framework.getCurrentPages().size)
         assertEquals("en", u.language)
         assertEquals("en", getStorageSync("uVueI18nLocale"))
     }
