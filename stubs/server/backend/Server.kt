@@ -72,7 +72,9 @@ typealias Handler = (Req) -> Reply
 class Route(val method: String, val pattern: String, val auth: Boolean, val handler: Handler) {
     private val segs = pattern.trim('/').split('/')
     fun match(path: String): Map<String, String>? {
-        val ps = path.trim('/').split('/')
+        var ps = path.trim('/').split('/')
+        // A path variable left empty by the app (a trailing slash) matches as "".
+        if (path.endsWith("/") && ps.size == segs.size - 1 && segs.last().startsWith("{")) ps = ps + ""
         if (ps.size != segs.size) return null
         val vars = HashMap<String, String>()
         for (i in segs.indices) {

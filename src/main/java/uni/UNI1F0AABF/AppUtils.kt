@@ -14,3 +14,8 @@ fun screenHeight(): Number {
 
 /** Image of the update dialog. */
 val default3 = "/static/images/update_bg.png"
+
+/** The screen width getter, for callers that read it later. */
+fun getScreenWidth(): () -> Number {
+    return ::screenWidth
+}

@@ -31,6 +31,7 @@ fun createApp(): UTSJSONObject {
     app.component("uni-icons", GenComponentsUniIconsUniIconsClass)
     app.component("paydialog", GenComponentsPaydialogPaydialogClass)
     app.component("ChooseAreaCode", GenComponentsChooseAreaCodeChooseAreaCodeClass)
+    app.component("wx-calendar", GenUniModulesWxUiComponentsWxCalendarWxCalendarClass)
     return UTSJSONObject(utsMapOf("app" to app))
 }
 
@@ -51,6 +52,14 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login2/login2", component = GenPagesLogin2Login2Class, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/myAccount", component = GenPagesMineMyAccountClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/income/incomeBillDetail", component = GenPagesMineIncomeIncomeBillDetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/takeOut/takeOut", component = GenPagesMineTakeOutTakeOutClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/AccountManager/AccountManager", component = GenPagesMineAccountManagerAccountManagerClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/AccountManager/editBank", component = GenPagesMineAccountManagerEditBankClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/evaluate", component = GenPagesMineEvaluateClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/rank", component = GenPagesMineRankClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/orders/orderStatistics", component = GenPagesMineOrdersOrderStatisticsClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -142,3 +151,73 @@ val GenComponentsChooseAreaCodeChooseAreaCodeClass = CreateVueComponent(GenCompo
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseAreaCodeChooseAreaCode {
     return GenComponentsChooseAreaCodeChooseAreaCode(instance)
 })
+
+val GenPagesMineMyAccountClass = CreateVueComponent(GenPagesMineMyAccount::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMyAccount.inheritAttrs, inject = GenPagesMineMyAccount.inject, props = GenPagesMineMyAccount.props, propsNeedCastKeys = GenPagesMineMyAccount.propsNeedCastKeys, emits = GenPagesMineMyAccount.emits, components = GenPagesMineMyAccount.components, styles = GenPagesMineMyAccount.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMyAccount {
+    return GenPagesMineMyAccount(instance, renderer!!)
+})
+
+
+val GenPagesMineIncomeIncomeBillDetailClass = CreateVueComponent(GenPagesMineIncomeIncomeBillDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineIncomeIncomeBillDetail.inheritAttrs, inject = GenPagesMineIncomeIncomeBillDetail.inject, props = GenPagesMineIncomeIncomeBillDetail.props, propsNeedCastKeys = GenPagesMineIncomeIncomeBillDetail.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeBillDetail.emits, components = GenPagesMineIncomeIncomeBillDetail.components, styles = GenPagesMineIncomeIncomeBillDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeBillDetail {
+    return GenPagesMineIncomeIncomeBillDetail(instance, renderer)
+})
+
+
+val GenPagesMineTakeOutTakeOutClass = CreateVueComponent(GenPagesMineTakeOutTakeOut::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineTakeOutTakeOut.inheritAttrs, inject = GenPagesMineTakeOutTakeOut.inject, props = GenPagesMineTakeOutTakeOut.props, propsNeedCastKeys = GenPagesMineTakeOutTakeOut.propsNeedCastKeys, emits = GenPagesMineTakeOutTakeOut.emits, components = GenPagesMineTakeOutTakeOut.components, styles = GenPagesMineTakeOutTakeOut.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineTakeOutTakeOut {
+    return GenPagesMineTakeOutTakeOut(instance, renderer)
+})
+
+
+val GenPagesMineAccountManagerAccountManagerClass = CreateVueComponent(GenPagesMineAccountManagerAccountManager::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineAccountManagerAccountManager.inheritAttrs, inject = GenPagesMineAccountManagerAccountManager.inject, props = GenPagesMineAccountManagerAccountManager.props, propsNeedCastKeys = GenPagesMineAccountManagerAccountManager.propsNeedCastKeys, emits = GenPagesMineAccountManagerAccountManager.emits, components = GenPagesMineAccountManagerAccountManager.components, styles = GenPagesMineAccountManagerAccountManager.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineAccountManagerAccountManager {
+    return GenPagesMineAccountManagerAccountManager(instance, renderer)
+})
+
+
+val GenPagesMineAccountManagerEditBankClass = CreateVueComponent(GenPagesMineAccountManagerEditBank::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineAccountManagerEditBank.inheritAttrs, inject = GenPagesMineAccountManagerEditBank.inject, props = GenPagesMineAccountManagerEditBank.props, propsNeedCastKeys = GenPagesMineAccountManagerEditBank.propsNeedCastKeys, emits = GenPagesMineAccountManagerEditBank.emits, components = GenPagesMineAccountManagerEditBank.components, styles = GenPagesMineAccountManagerEditBank.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineAccountManagerEditBank {
+    return GenPagesMineAccountManagerEditBank(instance, renderer!!)
+})
+
+
+val GenPagesMineEvaluateClass = CreateVueComponent(GenPagesMineEvaluate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineEvaluate.inheritAttrs, inject = GenPagesMineEvaluate.inject, props = GenPagesMineEvaluate.props, propsNeedCastKeys = GenPagesMineEvaluate.propsNeedCastKeys, emits = GenPagesMineEvaluate.emits, components = GenPagesMineEvaluate.components, styles = GenPagesMineEvaluate.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineEvaluate {
+    return GenPagesMineEvaluate(instance, renderer)
+})
+
+
+val GenPagesMineRankClass = CreateVueComponent(GenPagesMineRank::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineRank.inheritAttrs, inject = GenPagesMineRank.inject, props = GenPagesMineRank.props, propsNeedCastKeys = GenPagesMineRank.propsNeedCastKeys, emits = GenPagesMineRank.emits, components = GenPagesMineRank.components, styles = GenPagesMineRank.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineRank {
+    return GenPagesMineRank(instance, renderer)
+})
+
+
+val GenPagesMineOrdersDayOrdersClass = CreateVueComponent(GenPagesMineOrdersDayOrders::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineOrdersDayOrders.inheritAttrs, inject = GenPagesMineOrdersDayOrders.inject, props = GenPagesMineOrdersDayOrders.props, propsNeedCastKeys = GenPagesMineOrdersDayOrders.propsNeedCastKeys, emits = GenPagesMineOrdersDayOrders.emits, components = GenPagesMineOrdersDayOrders.components, styles = GenPagesMineOrdersDayOrders.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineOrdersDayOrders {
+    return GenPagesMineOrdersDayOrders(instance)
+})
+
+
+val GenPagesMineOrdersMonthOrdersClass = CreateVueComponent(GenPagesMineOrdersMonthOrders::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineOrdersMonthOrders.inheritAttrs, inject = GenPagesMineOrdersMonthOrders.inject, props = GenPagesMineOrdersMonthOrders.props, propsNeedCastKeys = GenPagesMineOrdersMonthOrders.propsNeedCastKeys, emits = GenPagesMineOrdersMonthOrders.emits, components = GenPagesMineOrdersMonthOrders.components, styles = GenPagesMineOrdersMonthOrders.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineOrdersMonthOrders {
+    return GenPagesMineOrdersMonthOrders(instance)
+})
+
+
+val GenPagesMineOrdersOrderStatisticsClass = CreateVueComponent(GenPagesMineOrdersOrderStatistics::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineOrdersOrderStatistics.inheritAttrs, inject = GenPagesMineOrdersOrderStatistics.inject, props = GenPagesMineOrdersOrderStatistics.props, propsNeedCastKeys = GenPagesMineOrdersOrderStatistics.propsNeedCastKeys, emits = GenPagesMineOrdersOrderStatistics.emits, components = GenPagesMineOrdersOrderStatistics.components, styles = GenPagesMineOrdersOrderStatistics.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineOrdersOrderStatistics {
+    return GenPagesMineOrdersOrderStatistics(instance, renderer)
+})
+

@@ -18,12 +18,12 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesMineOrdersDayOrders : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
     companion object {
-        var setup: (__props: GenPagesMineOrdersDayOrders) -> Any? = DayOrdersSetup()
+        var setup: (__props: GenPagesMineOrdersDayOrders) -> Any? = ::GenPagesMineOrdersDayOrdersSetup
         /**
          * Built lazily, so styles0 is normalized once, on the first read of styles.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            val ret = normalizeCssStyles(utsArrayOf(styles0))
+            val ret = normalizeCssStyles<Any>(utsArrayOf(styles0))
             ret
         }
         var inheritAttrs = true
@@ -36,7 +36,7 @@ open class GenPagesMineOrdersDayOrders : VueComponent {
         /**
          * The page declares no props, so the normalized map is empty.
          */
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         /**

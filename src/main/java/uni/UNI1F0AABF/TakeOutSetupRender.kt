@@ -143,12 +143,12 @@ open class TakeOutSetupRender(private val `$ctx`: GenPagesMineTakeOutTakeOut, pr
                             var X = getLastCardNo(bankInfo)
                         })), 5 /* TEXT, STYLE */), 
                         _cE("view", _uM("style" to _nSA(_uM("height" to "100rpx", "flex-direction" to "row"))), _uA(
-                            _cE("view", _uM("onClick" to `guanghe___surePopupaActions`, "data-index" to 1, "style" to _nSA(_uM("flex" to "1", "align-items" to "center", "justify-content" to "center"))), _uA(
+                            _cE("view", _uM("onClick" to fun() { (`guanghe___surePopupaActions` as (Number) -> Unit)(1) }, "data-index" to 1, "style" to _nSA(_uM("flex" to "1", "align-items" to "center", "justify-content" to "center"))), _uA(
                                 _cE("text", _uM("style" to _nSA(_uM("color" to "#999999", "font-size" to "30rpx"))), _tD(`$ctx`.`$t`("取消")), 5 /* TEXT, STYLE */)
                             ), 12 /* STYLE, PROPS */, _uA(
                                 "data-index"
                             )), 
-                            _cE("view", _uM("onClick" to `guanghe___surePopupaActions`, "data-index" to 2, "style" to _nSA(_uM("flex" to "1", "align-items" to "center", "justify-content" to "center"))), _uA(
+                            _cE("view", _uM("onClick" to fun() { (`guanghe___surePopupaActions` as (Number) -> Unit)(2) }, "data-index" to 2, "style" to _nSA(_uM("flex" to "1", "align-items" to "center", "justify-content" to "center"))), _uA(
                                 _cE("text", _uM("style" to _nSA(_uM("font-size" to "30rpx"))), _tD(`$ctx`.bankSureBtnStr), 5 /* TEXT, STYLE */)
                             ), 12 /* STYLE, PROPS */, _uA(
                                 "data-index"

@@ -4,12 +4,12 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
-class RiderNumberOrZeroA(ref: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<rankRiderObject?>>) : UTSJSONObject() {
+class RiderNumberOrZeroA(ref: io.dcloud.uniapp.vue.Ref<rankRiderObject?>) : UTSJSONObject() {
 	/**
 	 * Falls back to 0 when the ref holds no rider.
 	 */
-	var num: Number? = (if (unref(ref.element) !== null) {
-		unref(ref.element)?.number
+	var num: Number? = (if (unref(ref) !== null) {
+		unref(ref)?.number
 	} else {
 		0
 	})

@@ -72,7 +72,7 @@ open class GenPagesMineEvaluate : Page {
                     utsArrayOf("pageNum", pageNo),
                     utsArrayOf("pageSize", pageSize)
                 ))
-                evaluateList(UTSJSONObject(options)).then(fun(res: Any) {
+                EvaluateList(UTSJSONObject(options)).then(fun(res: Any) {
                     val obj = res as UTSJSONObject
                     val evlist = obj.get("rows")
                     val total = obj.get("total")
@@ -95,7 +95,7 @@ open class GenPagesMineEvaluate : Page {
                 // The clerk id comes from local storage and is kept in clerkId, so every later
                 // list query filters by it.
                 clerkId.value = uni_getStorageSync("clerkId") as String
-                evaluateListNumers(clerkId.value as String).then(fun(res: Any) {
+                EvaluateTitle(clerkId.value as String).then(fun(res: Any) {
                     console.log(res)
                     // The count response is a JSON array string of objects that carry score and
                     // number. The title is added here because the response holds only the score.

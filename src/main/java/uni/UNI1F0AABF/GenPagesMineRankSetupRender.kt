@@ -41,12 +41,12 @@ internal class GenPagesMineRankSetupRender(private val isMonth: Ref<Boolean>, pr
         // 128 marks a keyed fragment for renderList, and 512 keeps the popup patched so its ref
         // stays bound.
         return createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
-            createVNode(_component_uni_navbar_lite, null, utsMapOf("default" to withSlotCtx(StationNameSlot(stationName, ctx)), "right" to withSlotCtx(QuestionActionSlot(guanghe___questionAction)), "_" to 1)),
+            createVNode(_component_uni_navbar_lite, null, utsMapOf("default" to withSlotCtx(StationNameContent(stationName, ctx)), "right" to withSlotCtx(QuestionIconNode(guanghe___questionAction)), "_" to 1)),
             createElementVNode("view", utsMapOf("class" to "top_rank"), utsArrayOf(
                 createElementVNode("image", utsMapOf("src" to default8, "class" to "background-image")),
                 createElementVNode("view", utsMapOf("class" to "top_rank_content"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "top_seg", "style" to normalizeStyle(utsMapOf("display" to "flex", "flex-direction" to "row", "margin-top" to "40rpx", "padding-left" to "20rpx", "padding-right" to "20rpx"))), utsArrayOf(
-                        createElementVNode("view", utsMapOf("onClick" to SegTodayClick(guanghe___segTAction), "style" to normalizeStyle(utsArrayOf(
+                        createElementVNode("view", utsMapOf("onClick" to SegmentTapAction(guanghe___segTAction as (Number) -> Unit), "style" to normalizeStyle(utsArrayOf(
                             utsMapOf("padding" to "0 45rpx", "height" to "58rpx", "border-top-left-radius" to "26rpx", "border-bottom-left-radius" to "26rpx", "justify-content" to "center"),
                             utsMapOf("background-color" to if (unref(isMonth)) {
                                 "rgba(255, 255, 255, 0.2)"
@@ -66,7 +66,7 @@ internal class GenPagesMineRankSetupRender(private val isMonth: Ref<Boolean>, pr
                             "onClick"
                         )),
                         createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "10rpx"))), null, 4),
-                        createElementVNode("view", utsMapOf("onClick" to SegMonthClick(guanghe___segTAction), "style" to normalizeStyle(utsArrayOf(
+                        createElementVNode("view", utsMapOf("onClick" to SegTOneAction(guanghe___segTAction), "style" to normalizeStyle(utsArrayOf(
                             utsMapOf("padding" to "0 45rpx", "height" to "58rpx", "border-top-right-radius" to "26rpx", "border-bottom-right-radius" to "26rpx", "justify-content" to "center"),
                             utsMapOf("background-color" to if (unref(isMonth)) {
                                 "rgba(255, 255, 255, 1)"
@@ -122,11 +122,11 @@ internal class GenPagesMineRankSetupRender(private val isMonth: Ref<Boolean>, pr
                                         // "X单" text never reads from a missing rider. First and
                                         // third pass their ref to a single helper whether or not
                                         // it is null.
-                                        `$t`(ctx, "X单", SecondRankText(secondRank))
+                                        `$t`(ctx, "X单", RiderNumberHolder(secondRank))
                                     } else {
                                         // The ref is null here, so the count text is built without
                                         // reading it.
-                                        `$t`(ctx, "X单", SecondRankEmpty())
+                                        `$t`(ctx, "X单", RiderNumberZeroHolder())
                                     }), 5)
                                 ))
                             ))
@@ -153,7 +153,7 @@ internal class GenPagesMineRankSetupRender(private val isMonth: Ref<Boolean>, pr
                                     `$t`(ctx, "虚位以待")
                                 }), 5),
                                 createElementVNode("view", utsMapOf("class" to "rank_first_num"), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white", "font-size" to "31rpx", "font-weight" to "bold"))), toDisplayString(`$t`(ctx, "X单", FirstRankNum(firstRank))), 5)
+                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white", "font-size" to "31rpx", "font-weight" to "bold"))), toDisplayString(`$t`(ctx, "X单", RiderNumberOrZeroA(firstRank))), 5)
                                 ))
                             ))
                         ), 4),
@@ -179,7 +179,7 @@ internal class GenPagesMineRankSetupRender(private val isMonth: Ref<Boolean>, pr
                                     `$t`(ctx, "虚位以待")
                                 }), 5),
                                 createElementVNode("view", utsMapOf("class" to "rank_third_num"), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white", "font-size" to "31rpx", "font-weight" to "bold"))), toDisplayString(`$t`(ctx, "X单", ThirdRankNum(thirdRank))), 5)
+                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "white", "font-size" to "31rpx", "font-weight" to "bold"))), toDisplayString(`$t`(ctx, "X单", RiderNumberOrZeroB(thirdRank))), 5)
                                 ))
                             ))
                         ), 4)
@@ -187,7 +187,7 @@ internal class GenPagesMineRankSetupRender(private val isMonth: Ref<Boolean>, pr
                 ))
             )),
             withDirectives(createElementVNode("list-view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "flex" to "1"))), utsArrayOf(
-                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(rankList), RankItem(ctx)), 128)
+                createElementVNode(Fragment, null, RenderHelpers.renderList(unref(rankList), RankItemRender(ctx)), 128)
             ), 4), utsArrayOf(
                 utsArrayOf(
                     vShow,
@@ -202,7 +202,7 @@ internal class GenPagesMineRankSetupRender(private val isMonth: Ref<Boolean>, pr
                     unref(rankList).length <= 0
                 )
             )),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "popup", "ref" to popup, "pos" to "center"), utsMapOf("default" to withSlotCtx(PopupSlot(ScreenW, guanghe___closeQuestionAction, ctx)), "_" to 1), 512)
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "popup", "ref" to popup, "pos" to "center"), utsMapOf("default" to withSlotCtx(RankDescriptionContent(ScreenW, guanghe___closeQuestionAction as () -> Unit, ctx)), "_" to 1), 512)
         ))
     }
 }

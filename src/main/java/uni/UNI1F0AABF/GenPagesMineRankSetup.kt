@@ -2,6 +2,7 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
@@ -11,6 +12,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 
+@Suppress("UNCHECKED_CAST")
 object GenPagesMineRankSetup : (GenPagesMineRank) -> Any {
     override fun invoke(__props: GenPagesMineRank): Any {
         val __ins = getCurrentInstance()!!
@@ -92,19 +94,20 @@ object GenPagesMineRankSetup : (GenPagesMineRank) -> Any {
             segment.value = numberEquals(number, 1)
             getRiderRank()
         }
-        return SetupResult(
+        // The render half: the navbar names the station and the rules popup is 80% of the screen wide.
+        return GenPagesMineRankSetupRender(
             segment,
             _ctx,
             rank2,
-            default_site_logo,
+            default_site_logo as String,
             rank1,
             rank3,
             rankList,
-            myPopup,
-            riderArray,
+            myPopup as Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>,
+            ref(_ctx.`$t`("配送站")),
             ::questionAction,
             ::segTAction,
-            segmentIndex,
+            ref(screenWidth()),
             ::closeQuestionAction
         )
     }

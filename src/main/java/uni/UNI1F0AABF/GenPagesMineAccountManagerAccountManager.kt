@@ -37,6 +37,7 @@ import io.dcloud.uts.setInterval
 import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesMineAccountManagerAccountManager : Page {
     /**

@@ -19,7 +19,7 @@ open class GenPagesMineTakeOutTakeOut : Page {
          * Declared as var, so assigning a new function here changes setup for every instance
          * created afterwards.
          */
-        var setup: (GenPagesMineTakeOutTakeOut) -> Any? = ::SetupFunction
+        var setup: (GenPagesMineTakeOutTakeOut) -> Any? = GenPagesMineTakeOutTakeOutSetup
         /**
          * Built once, on first access, by merging this page's rules from styles0 with the app-wide
          * GenApp.styles.

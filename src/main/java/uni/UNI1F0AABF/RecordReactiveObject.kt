@@ -26,7 +26,7 @@ class RecordReactiveObject(__v_raw: Record, __v_isReadonly: Boolean, __v_isShall
      * A refused set returns without writing or triggering.
      */
     override var `id`: String get() = trackReactiveGet<String>(__v_raw, "id", __v_raw.`id`, __v_isReadonly, __v_isShallow); set(value) {
-    if (!__v_canSet<String>("id")) {
+    if (!__v_canSet("id")) {
     return
     }
     val old = __v_raw.`id`

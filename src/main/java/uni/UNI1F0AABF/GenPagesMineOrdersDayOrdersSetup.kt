@@ -162,7 +162,7 @@ fun GenPagesMineOrdersDayOrdersSetup(__props: GenPagesMineOrdersDayOrders): Any?
         calendarDate.value = needDate
 
         // 标题内容格式封装
-        calendarTitle.value = "" + needDate.substring(0, 4) + "年" + needDate.substring(4, 6) + "月" + needDate.substring(8, 10) + "日"
+        calendarTitle.value = "" + needDate.substring(0, 4) + "年" + needDate.substring(5, 7) + "月" + needDate.substring(8, 10) + "日"
 
         // 获取列表和数量统计
         getDayOrderList()

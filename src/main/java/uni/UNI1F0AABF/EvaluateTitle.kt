@@ -6,6 +6,6 @@ import io.dcloud.uts.UTSPromise
 internal object EvaluateTitle : (String) -> UTSPromise<Any> {
 	override fun invoke(id: String): UTSPromise<Any> {
 		// Unlike AddressDetail, the id is a string and is appended as is.
-		return get("order/orderOrderEvaluate/getRiderReviewsTitle/" + id, UTSJSONObject(), true)
+		return Get("order/orderOrderEvaluate/getRiderReviewsTitle/" + id, UTSJSONObject(), true)
 	}
 }

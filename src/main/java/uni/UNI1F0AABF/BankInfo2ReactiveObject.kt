@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive view of a BankInfo2. bankName and bankNum are always read from and written to __v_raw.
  */
-open class BankInfo2ReactiveObject(__v_raw: BankInfo2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BankInfo2(
+class BankInfo2ReactiveObject(__v_raw: BankInfo2, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BankInfo2(
     __v_raw.bankName,
     __v_raw.bankNum,
 ),IUTSReactive<BankInfo2> {

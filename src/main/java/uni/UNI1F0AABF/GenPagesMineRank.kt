@@ -27,7 +27,9 @@ open class GenPagesMineRank : Page {
     companion object {
         // Setup runs once per page instance. The returned closure is the render function, which
         // runs again whenever a ref it reads changes.
-        var setup: (__props: GenPagesMineRank) -> Any? = fun(__props): Any? {
+        var setup: (__props: GenPagesMineRank) -> Any? = GenPagesMineRankSetup
+        // The station-only version of the page (no rank fetch); setup above is the full one.
+        var setupStation: (__props: GenPagesMineRank) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesMineRank
             var stationName: Ref<String> = ref("")

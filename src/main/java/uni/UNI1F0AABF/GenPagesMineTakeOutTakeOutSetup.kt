@@ -4,12 +4,14 @@ import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
+@Suppress("UNCHECKED_CAST")
 object GenPagesMineTakeOutTakeOutSetup : (GenPagesMineTakeOutTakeOut) -> Any {
     override operator fun invoke(__props: GenPagesMineTakeOutTakeOut): Any {
         // Throws if this runs outside component setup, because there is no current instance then.
@@ -22,7 +24,7 @@ object GenPagesMineTakeOutTakeOutSetup : (GenPagesMineTakeOutTakeOut) -> Any {
             inputMoney.value = event.detail.value
             console.log(event.detail)
         }
-        val bankInfo = reactive(BankInfo2(name = "中国建设银行", code = "1234"))
+        val bankInfo = reactive(BankInfo2(bankName = "中国建设银行", bankNum = "1234"))
         val screenWidth = getSystemInfoSync().screenWidth
         // Stays null until the template binds the popup, so open and close calls before then do
         // nothing.
@@ -68,6 +70,7 @@ object GenPagesMineTakeOutTakeOutSetup : (GenPagesMineTakeOutTakeOut) -> Any {
             var surePopupaActions = ::surePopupaActions
             var closeQuestionAction = ::closeQuestionAction
         }
-        return __returned__
+        // The render half (TakeOutSetupRender) takes these bindings.
+        return fun(): Any? = TakeOutSetupRender(_ctx, inputMoney, ::inputChanged, ::takeOutRecord, bankInfo, ::goToBindBank, ::sureAction, surePopup as Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>, questionPopup as Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>, ::questionAction, screenWidth, ::surePopupaActions, ::closeQuestionAction).render()
     }
 }

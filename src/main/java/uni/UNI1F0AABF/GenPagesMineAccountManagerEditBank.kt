@@ -36,7 +36,7 @@ open class GenPagesMineAccountManagerEditBank : Page {
             // All fields start empty, so each input first shows its placeholder. Render reads the
             // fields through unref, which ties the tree to this ref and re-renders it whenever the
             // ref is replaced.
-            val bankInfo = ref(BankInfo1("", "", "", "", ""))
+            val bankInfo = ref(BankInfo("", "", "", "", ""))
             // handler of the save button; it does nothing yet
             val guanghe___modifyBankAction = fun() {
             }

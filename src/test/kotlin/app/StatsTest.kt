@@ -1,0 +1,193 @@
+package app
+
+import backend.Evaluation
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.host.TextHost
+import io.dcloud.uniapp.host.UniHost
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+/** Income, withdrawal, bank card, order statistics, rank and evaluations (jobs M12–M19). */
+class StatsTest {
+    /** Starts the app, agrees to the terms and logs in through login2 as shop001. */
+    private fun loggedIn(): TextHost {
+        val host = AppTestSupport.freshHost()
+        host.start()
+        host.tap("同意并继续")
+        host.input("请输入登录账号", "shop001")
+        val s = host.input("请输入登录密码", "abc123")
+        host.run("tap " + numberOf(s, "<view>"))
+        host.run("tap " + numberOf(s, "登录"))
+        host.run("wait 2")
+        return host
+    }
+
+    private fun assertPage(path: String, screen: String) = assertTrue(screen.startsWith("== $path =="), screen)
+
+    /** The number of the last actionable line labelled exactly [label]. */
+    private fun numberOf(screen: String, label: String): String =
+        Regex("\\[(\\d+)] " + Regex.escape(label) + "$", RegexOption.MULTILINE).findAll(screen).last().groupValues[1]
+
+    private fun day(t: Long) = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date(t))
+    private fun month(t: Long) = java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(t))
+
+    @Test
+    fun `M12 the account summary shows the balance and opens withdrawal, bank card and a bill`() {
+        val host = loggedIn()
+        var s = host.run("open pages/mine/myAccount")
+        assertPage("pages/mine/myAccount", s)
+        assertTrue(s.contains("账户余额") && s.contains("0.00"), s)
+        assertPage("pages/mine/takeOut/takeOut", host.tap("提现"))
+        host.run("back")
+        assertPage("pages/mine/AccountManager/AccountManager", host.tap("账户管理"))
+        host.run("back")
+        s = host.tap("配送收入-#52")
+        assertPage("pages/mine/income/incomeBillDetail", s)
+        assertTrue(s.contains("账单明细"), s)
+    }
+
+    @Test
+    fun `M14 withdrawal asks for confirmation and explains its rules`() {
+        val host = loggedIn()
+        host.run("open pages/mine/takeOut/takeOut")
+        var s = host.input("请输入提现金额", "12.5")
+        assertTrue(s.contains("input: 12.5"), s)
+        s = host.tap("确认提现")
+        assertTrue(s.contains("您确认提现吗？"), s)
+        s = host.tap("取消")
+        assertFalse(s.contains("您确认提现吗？"), s)
+        s = host.tap("?")
+        assertTrue(s.contains("1、提现需输入提现金额，提现最低金额为1元。"), s)
+        s = host.tap("知道了")
+        assertFalse(s.contains("提现说明"), s)
+        assertPage("pages/mine/AccountManager/AccountManager", host.tap("去绑定"))
+    }
+
+    @Test
+    fun `M15 the bank card is modified through the SMS popup and deleted after confirmation`() {
+        val host = loggedIn()
+        host.run("open pages/mine/AccountManager/AccountManager")
+        var s = host.tap("修改")
+        assertTrue(s.contains("手机号验证") && s.contains("130****0000"), s)
+        s = host.tap("获取验证码")
+        assertTrue(s.contains("toast: 今日发送次数已达上限"), s)
+        assertTrue(s.contains("Xs后重新获取"), s)
+        s = host.tap("确认")
+        assertPage("pages/mine/AccountManager/editBank", s)
+        assertTrue(s.contains("请输入银行卡号"), s)
+        host.run("back")
+        s = host.tap("删除银行卡")
+        assertTrue(s.contains("确认删除吗"), s)
+        s = host.tap("确认")
+        assertTrue(s.contains("toast: 删除成功"), s)
+    }
+
+    @Test
+    fun `M15 cancelling the SMS popup stays on the bank card page`() {
+        val host = loggedIn()
+        host.run("open pages/mine/AccountManager/AccountManager")
+        host.tap("修改")
+        val s = host.tap("取消")
+        assertPage("pages/mine/AccountManager/AccountManager", s)
+        assertFalse(s.contains("手机号验证"), s)
+    }
+
+    @Test
+    fun `M18 the rank shows the riders from the server and its rules`() {
+        val host = loggedIn()
+        var s = host.run("open pages/mine/rank")
+        assertPage("pages/mine/rank", s)
+        for (r in AppTestSupport.backend.store.seed.riders) assertTrue(s.contains(r.name), s)
+        assertTrue(s.contains("暂无更多排名"), s)
+        s = host.tap("本月")
+        for (r in AppTestSupport.backend.store.seed.riders) assertTrue(s.contains(r.name), s)
+        s = host.tap("\ue8e9")
+        assertTrue(s.contains("排行榜以配送站进行排行"), s)
+        s = host.tap("知道了")
+        assertFalse(s.contains("排行榜以配送站进行排行"), s)
+    }
+
+    @Test
+    fun `M19 evaluations are listed by score from the server`() {
+        val host = loggedIn()
+        var s = host.run("open pages/mine/evaluate")
+        assertPage("pages/mine/evaluate", s)
+        assertTrue(s.contains("送得很快，服务很好") && s.contains("好评"), s)
+        s = host.tap("中评")
+        assertTrue(s.contains("暂无评价"), s)
+        assertFalse(s.contains("送得很快，服务很好"), s)
+    }
+
+    @Test
+    fun `M19 a poor score lands under the bad reviews tab only`() {
+        val store = AppTestSupport.backend.store
+        val rider = store.seed.riders.first().id
+        synchronized(store) { store.evaluations += Evaluation("T-stats-1", rider, 1, "迟到了半小时", store.now()) }
+        try {
+            val host = loggedIn()
+            var s = host.run("open pages/mine/evaluate")
+            assertTrue(s.contains("迟到了半小时"), s)
+            s = host.tap("差评")
+            assertTrue(s.contains("迟到了半小时") && !s.contains("送得很快，服务很好"), s)
+            s = host.tap("好评")
+            assertFalse(s.contains("迟到了半小时"), s)
+        } finally {
+            synchronized(store) { store.evaluations.removeIf { it.orderNo == "T-stats-1" } }
+        }
+    }
+
+    @Test
+    fun `M16 a day picked in the calendar shows its counts and orders, and an order opens overOrder`() {
+        val store = AppTestSupport.backend.store
+        val mine = store.orders.filter { it.shopId == 1L }
+        val order = mine.filter { it.status == 400 }.maxByOrNull { it.createdAt }!!
+        val date = day(order.createdAt)
+        val finished = mine.count { it.status == 400 && day(it.createdAt) == date }
+        val cancelled = mine.count { it.status == 500 && day(it.createdAt) == date }
+        val host = loggedIn()
+        val today = day(store.now())
+        var s = host.run("open pages/mine/orders/orderStatistics?searchTime=$today")
+        assertPage("pages/mine/orders/orderStatistics", s)
+        s = host.run("tap " + numberOf(s, "今日订单"))
+        assertTrue(s.contains("一 二 三 四 五 六 日"), s)
+        if (month(order.createdAt) != month(store.now())) s = host.run("tap " + numberOf(s, "‹"))
+        val d = date.substring(8).trimStart('0')
+        s = host.run("tap " + numberOf(s, if (date == today) "($d)" else d))
+        assertTrue(s.contains("] $date"), s)
+        assertTrue(s.contains("? $finished $cancelled "), s)
+        s = host.run("tap " + numberOf(s, order.orderNo))
+        // overOrder is the orders area's page: stand in for it when it is not routed here.
+        if (UniHost.route("pages/overOrder/overOrder") == null) {
+            __uniRoutes.push(UniPageRoute(path = "pages/overOrder/overOrder", component = uni.UNI1F0AABF.GenPagesMineIncomeIncomeBillDetailClass))
+            s = host.run("tap " + numberOf(s, order.orderNo))
+        }
+        assertPage("pages/overOrder/overOrder", s)
+        assertEquals(order.orderNo, UniHost.current!!.query["orderid"])
+    }
+
+    @Test
+    fun `M16 the cancelled tab lists only that day's cancelled orders`() {
+        val store = AppTestSupport.backend.store
+        val mine = store.orders.filter { it.shopId == 1L }
+        val order = mine.filter { it.status == 500 && !it.refunded }.maxByOrNull { it.createdAt }!!
+        val date = day(order.createdAt)
+        val host = loggedIn()
+        var s = host.run("open pages/mine/orders/orderStatistics?searchTime=$date")
+        s = host.run("tap " + numberOf(s, "已取消"))
+        assertTrue(s.contains("] " + order.orderNo), s)
+        for (o in mine.filter { day(it.createdAt) == date && (it.status != 500 || it.refunded) }) assertFalse(s.contains(o.orderNo), s)
+    }
+
+    @Test
+    fun `M17 the monthly statistics come from the server`() {
+        val store = AppTestSupport.backend.store
+        val now = store.now()
+        val all = store.orders.count { it.shopId == 1L && month(it.createdAt) == month(now) }
+        val host = loggedIn()
+        val s = host.run("open pages/mine/orders/orderStatistics?searchTime=" + day(now))
+        assertTrue(s.contains(month(now).replace("-", "年") + "月 完成单量 $all "), s)
+    }
+}
