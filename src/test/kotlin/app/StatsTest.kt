@@ -190,4 +190,61 @@ class StatsTest {
         val s = host.run("open pages/mine/orders/orderStatistics?searchTime=" + day(now))
         assertTrue(s.contains(month(now).replace("-", "年") + "月 完成单量 $all "), s)
     }
+
+    @Test
+    fun `M13 account details filter by type, arrival and date, and a record opens its bill`() {
+        val host = loggedIn()
+        host.run("open pages/mine/myAccount")
+        var s = host.tap("账户明细")
+        assertPage("pages/mine/income/incomeSwitch", s)
+        assertEquals("0", UniHost.current!!.query["isAccountDetail"])
+        s = host.run("tap " + numberOf(s, "全部类型"))
+        s = host.run("tap " + numberOf(s, "余额充值"))
+        s = host.run("tap " + numberOf(s, "(mask: tap to close)"))
+        assertTrue(s.contains("] 余额充值\n") && !s.contains("popup:"), s)
+        s = host.run("tap " + numberOf(s, "到账情况"))
+        s = host.run("tap " + numberOf(s, "已到账"))
+        s = host.run("tap " + numberOf(s, "(mask: tap to close)"))
+        assertTrue(s.contains("] 已到账\n"), s)
+        s = host.run("tap " + numberOf(s, "全部日期"))
+        val now = java.util.Calendar.getInstance().apply { timeInMillis = AppTestSupport.backend.store.now() }
+        val d = now.get(java.util.Calendar.DATE)
+        s = host.run("tap " + numberOf(s, "($d)"))
+        assertTrue(s.contains("] " + day(now.timeInMillis) + "\n"), s)
+        val month = Regex("] (\\d{4}年\\d{1,2}月)$", RegexOption.MULTILINE).find(s)!!.groupValues[1]
+        s = host.run("tap " + numberOf(s, month))
+        s = host.run("tap " + numberOf(s, "(mask: tap to close)"))
+        assertTrue(s.contains("] $month\n"), s)
+        s = host.run("tap " + numberOf(s, "配送收入-#52-示例餐馆（示例分部） 09-23 18:59 +9.00 未到账"))
+        assertPage("pages/mine/income/incomeBillDetail", s)
+    }
+
+    @Test
+    fun `M13 the date sift offers no day after today`() {
+        val now = java.util.Calendar.getInstance().apply { timeInMillis = AppTestSupport.backend.store.now() }
+        val last = now.getActualMaximum(java.util.Calendar.DATE)
+        val d = now.get(java.util.Calendar.DATE)
+        val host = loggedIn()
+        var s = host.run("open pages/mine/income/incomeSwitch?isAccountDetail=0")
+        s = host.run("tap " + numberOf(s, "全部日期"))
+        assertTrue(s.contains("] ($d)\n"), s)
+        for (later in d + 1..last) assertFalse(Regex("\\[\\d+] $later$", RegexOption.MULTILINE).containsMatchIn(s), s)
+    }
+
+    @Test
+    fun `M13 income statistics show the chart's option and take a day from the sift`() {
+        val host = loggedIn()
+        host.run("open pages/mine/myAccount")
+        var s = host.tap("收入统计")
+        assertEquals("1", UniHost.current!!.query["isAccountDetail"])
+        assertTrue(s.contains("收支合计") && s.contains("chart: 邮件营销 [120,132,101,134,90,230,210]; 联盟广告"), s)
+        val today = day(AppTestSupport.backend.store.now())
+        s = host.run("tap " + numberOf(s, today))
+        assertTrue(s.contains("日统计") && s.contains("月统计"), s)
+        s = host.run("tap " + numberOf(s, if (today.endsWith("-01")) "(1)" else "1"))
+        assertTrue(s.contains("] " + today.substring(0, 8) + "01\n"), s)
+        s = host.run("tap " + numberOf(s, "(mask: tap to close)"))
+        s = host.run("tap " + numberOf(s, "\ue8e9"))
+        assertTrue(s.contains("收支合计包含已入账收入"), s)
+    }
 }

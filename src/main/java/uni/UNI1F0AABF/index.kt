@@ -60,6 +60,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/mine/evaluate", component = GenPagesMineEvaluateClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mine/rank", component = GenPagesMineRankClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mine/orders/orderStatistics", component = GenPagesMineOrdersOrderStatisticsClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/income/incomeSwitch", component = GenPagesMineIncomeIncomeSwitchClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -219,5 +220,33 @@ val GenPagesMineOrdersOrderStatisticsClass = CreateVueComponent(GenPagesMineOrde
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineOrdersOrderStatistics.inheritAttrs, inject = GenPagesMineOrdersOrderStatistics.inject, props = GenPagesMineOrdersOrderStatistics.props, propsNeedCastKeys = GenPagesMineOrdersOrderStatistics.propsNeedCastKeys, emits = GenPagesMineOrdersOrderStatistics.emits, components = GenPagesMineOrdersOrderStatistics.components, styles = GenPagesMineOrdersOrderStatistics.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineOrdersOrderStatistics {
     return GenPagesMineOrdersOrderStatistics(instance, renderer)
+})
+
+
+val GenPagesMineIncomeIncomeDetailClass = CreateVueComponent(GenPagesMineIncomeIncomeDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineIncomeIncomeDetail.inheritAttrs, inject = GenPagesMineIncomeIncomeDetail.inject, props = GenPagesMineIncomeIncomeDetail.props, propsNeedCastKeys = GenPagesMineIncomeIncomeDetail.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeDetail.emits, components = GenPagesMineIncomeIncomeDetail.components, styles = GenPagesMineIncomeIncomeDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeDetail {
+    return GenPagesMineIncomeIncomeDetail(instance)
+})
+
+
+val GenPagesMineIncomeIncomeStatisticsClass = CreateVueComponent(GenPagesMineIncomeIncomeStatistics::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineIncomeIncomeStatistics.inheritAttrs, inject = GenPagesMineIncomeIncomeStatistics.inject, props = GenPagesMineIncomeIncomeStatistics.props, propsNeedCastKeys = GenPagesMineIncomeIncomeStatistics.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeStatistics.emits, components = GenPagesMineIncomeIncomeStatistics.components, styles = GenPagesMineIncomeIncomeStatistics.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeStatistics {
+    return GenPagesMineIncomeIncomeStatistics(instance)
+})
+
+
+val GenComponentsIncomeDetailSiftIncomeDetailSiftClass = CreateVueComponent(GenComponentsIncomeDetailSiftIncomeDetailSift::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsIncomeDetailSiftIncomeDetailSift.inheritAttrs, inject = GenComponentsIncomeDetailSiftIncomeDetailSift.inject, props = GenComponentsIncomeDetailSiftIncomeDetailSift.props, propsNeedCastKeys = GenComponentsIncomeDetailSiftIncomeDetailSift.propsNeedCastKeys, emits = GenComponentsIncomeDetailSiftIncomeDetailSift.emits, components = GenComponentsIncomeDetailSiftIncomeDetailSift.components, styles = GenComponentsIncomeDetailSiftIncomeDetailSift.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsIncomeDetailSiftIncomeDetailSift {
+    return GenComponentsIncomeDetailSiftIncomeDetailSift(instance)
+})
+
+
+val GenPagesMineIncomeIncomeSwitchClass = CreateVueComponent(GenPagesMineIncomeIncomeSwitch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineIncomeIncomeSwitch.inheritAttrs, inject = GenPagesMineIncomeIncomeSwitch.inject, props = GenPagesMineIncomeIncomeSwitch.props, propsNeedCastKeys = GenPagesMineIncomeIncomeSwitch.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeSwitch.emits, components = GenPagesMineIncomeIncomeSwitch.components, styles = GenPagesMineIncomeIncomeSwitch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeSwitch {
+    return GenPagesMineIncomeIncomeSwitch(instance, renderer)
 })
 

@@ -279,12 +279,12 @@ object Renderer {
                 result is Function0<*> -> { { result() } }
                 else -> renderMethod(proxy)
             }
-            // Page hooks in a component made with its page's first render: onLoad gets the page's query.
+            // A component's onLoad runs when it is made, with its page's query.
             if (parent != null) {
                 var root: ComponentInternalInstance = parent
                 while (root.parent != null) root = root.parent!!
                 val page = io.dcloud.uniapp.framework.PageStack.pages.firstOrNull { it.instance === root }
-                if (page != null && !root.isMounted) ins.callHook("load", page.query)
+                if (page != null) ins.callHook("load", page.query)
             }
         } finally {
             currentInstance = prev

@@ -90,12 +90,12 @@ class IncomeStatisticsContent(
                     ))
                 ), 4),
                 // 收支选择 (月/日)
-                createVNode(unref(GenUniModulesFirstuiUvueComponentsFuiBackdropFuiBackdropClass), utsMapOf("visible" to unref(openSift.element), "absolute" to true, "show" to true, "closable" to true, "onClick" to typeSiftCloseAction, "style" to normalizeStyle(utsMapOf("justify-content" to "flex-start", "top" to "80rpx"))), utsMapOf("default" to withSlotCtx(dateSiftSlot(dateSiftAction)), "_" to 1), 8, utsArrayOf(
+                createVNode(unref(GenUniModulesFirstuiUvueComponentsFuiBackdropFuiBackdropClass), utsMapOf("visible" to unref(openSift.element), "absolute" to true, "show" to true, "closable" to true, "onClick" to typeSiftCloseAction, "style" to normalizeStyle(utsMapOf("justify-content" to "flex-start", "top" to "80rpx"))), utsMapOf("default" to withSlotCtx(SiftVNodeBuilder(dateSiftAction)), "_" to 1), 8, utsArrayOf(
                     "visible",
                     "style"
                 )),
                 // 收支说明弹窗
-                createVNode(_component_ux_popup, utsMapOf("ref_key" to "popup", "ref" to popup.element, "pos" to "center"), utsMapOf("default" to withSlotCtx(popupSlot(screenWidth, closeQuestionAction, ctx)), "_" to 1), 512)
+                createVNode(_component_ux_popup, utsMapOf("ref_key" to "popup", "ref" to popup.element, "pos" to "center"), utsMapOf("default" to withSlotCtx(QuestionAlertVNodeBuilder(screenWidth, closeQuestionAction, ctx)), "_" to 1), 512)
             ))
     }
 }

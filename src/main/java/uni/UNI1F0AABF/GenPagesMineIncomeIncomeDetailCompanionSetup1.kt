@@ -44,7 +44,7 @@ private fun typeItemClick(siftIndex: Ref<Number>, siftTypeList: Ref<UTSArray<inc
                 // Slot 0 holds the type label. A fill range of 0 to 1 replaces just that slot.
                 siftDefaultList.value.fill(item.text, 0, 1);
                 if (!numberEquals(i, 0)) {
-                    siftAccountList.value.forEach<Unit>(guangheTypeItemClickAccount(siftDefaultList));
+                    siftAccountList.value.forEach(SiftAccountItemClick(siftDefaultList));
                 }
             } else {
                 item.checked = false;
@@ -59,7 +59,7 @@ private fun typeItemClick(siftIndex: Ref<Number>, siftTypeList: Ref<UTSArray<inc
                     // Slot 2 holds the account label. Item 0 restores the placeholder instead of
                     // showing its own text.
                     siftDefaultList.value.fill(item.text, 2, 3);
-                    siftTypeList.value.forEach<Unit>(guangheTypeItemClickType(siftDefaultList));
+                    siftTypeList.value.forEach(SiftTypeItemClick(siftDefaultList));
                 } else {
                     siftDefaultList.value.fill("到账情况", 2, 3);
                 }
@@ -104,15 +104,20 @@ val GenPagesMineIncomeIncomeDetailCompanionSetup1 = fun(__props: GenPagesMineInc
         incomeSiftObject("已到账", false),
         incomeSiftObject("未到账", false)
     ));
+    // The render (IncomeDetailSiftContent) takes the handlers as function references.
+    fun typeSiftClose() {
+        typeSiftCloseAction(siftIndex);
+    }
+    fun siftAt(index: Number) {
+        siftAction(siftIndex, index);
+    }
+    fun typeItemClickAt(index: Number) {
+        typeItemClick(siftIndex, siftTypeList, siftAccountList, siftDefaultList, index);
+    }
+    fun dateSiftAt(index: Number, text: String) {
+        dateSiftAction(siftDefaultList, index, text);
+    }
     return fun(): Any? {
-        return incomeDetailCompanionSetup2(siftDefaultList, siftIndex, fun(){
-            typeSiftCloseAction(siftIndex);
-        }, _ctx, fun(index: Number){
-            siftAction(siftIndex, index);
-        }, ::recordItemAction, siftTypeList, siftAccountList, fun(index: Number){
-            typeItemClick(siftIndex, siftTypeList, siftAccountList, siftDefaultList, index);
-        }, fun(index: Number, text: String){
-            dateSiftAction(siftDefaultList, index, text);
-        })
+        return IncomeDetailSiftContent(siftDefaultList, siftIndex, ::typeSiftClose, _ctx, ::siftAt, ::recordItemAction, siftTypeList, siftAccountList, ::typeItemClickAt, ::dateSiftAt)()
     };
 }

@@ -7,9 +7,9 @@ import io.dcloud.uts.utsArrayOf
 class XAxisOption: UTSJSONObject {
     var type: String = "category"
     var boundaryGap: Boolean = false
-    var axisLine: XAxisLineOption = XAxisLineOption()
-    var axisLabel: XAxisLabelOption = XAxisLabelOption()
-    var axisTick: XAxisTickOption = XAxisTickOption()
+    var axisLine: AxisLineOption = AxisLineOption()
+    var axisLabel: AxisLabelOption = AxisLabelOption()
+    var axisTick: AxisTickOption = AxisTickOption()
     /**
      * Seven category labels by default, one per point along the x axis.
      */

@@ -24,12 +24,12 @@ class IncomeDetailSiftContent(
     private var siftIndex: Ref<Number>,
     private var typeSiftCloseAction: KFunction<Unit>,
     private var ctx: GenPagesMineIncomeIncomeDetail,
-    private var siftAction: SiftActionCallback,
-    private var recordItemAction: RecordItemActionCallback,
+    private var siftAction: KFunction<Unit>,
+    private var recordItemAction: KFunction<Unit>,
     private var siftTypeList: Ref<UTSArray<incomeSiftObject>>,
     private var siftAccountList: Ref<UTSArray<incomeSiftObject>>,
     private var typeItemClick: KFunction<Unit>,
-    private var dateSiftAction: DateSiftActionCallback
+    private var dateSiftAction: KFunction<Unit>
 ) : () -> Any {
     /**
      * Reads the refs through unref on each call, so which backdrop is visible always matches the
@@ -41,10 +41,10 @@ class IncomeDetailSiftContent(
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "content"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "sift_bar"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(siftDefaultList), siftItemRender(ctx, siftIndex, siftAction)), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(siftDefaultList), SiftItemRender(ctx, siftIndex, siftAction)), 128)
                 )),
                 createElementVNode("list-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "width" to "100%"))), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(4, recordItemRender(ctx, recordItemAction)), 64)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(4, RecordItemRender(ctx, recordItemAction, 0)), 64)
                 ), 4)
             )),
             // Sift indexes 1 and 3 share one backdrop holding the option grid
@@ -55,7 +55,7 @@ class IncomeDetailSiftContent(
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "auto", "background-color" to "white", "padding" to "15rpx")), "onClick" to withModifiers({  }, utsArrayOf(
                         "stop"
                     ))), utsArrayOf(
-                        createVNode(unref(GenUniModulesFirstuiUvueComponentsFuiGridFuiGridClass), utsMapOf("square" to false, "columns" to 3, "showBorder" to false), utsMapOf("default" to withSlotCtx(typeSiftSlot(siftIndex, siftTypeList, siftAccountList, ctx, typeItemClick)), "_" to 1))
+                        createVNode(unref(GenUniModulesFirstuiUvueComponentsFuiGridFuiGridClass), utsMapOf("square" to false, "columns" to 3, "showBorder" to false), utsMapOf("default" to withSlotCtx(SiftTabsRender(siftIndex, siftTypeList, siftAccountList, ctx, typeItemClick)), "_" to 1))
                     ), 12, utsArrayOf(
                         "onClick"
                     ))

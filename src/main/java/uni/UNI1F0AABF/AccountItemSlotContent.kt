@@ -33,7 +33,7 @@ internal class AccountItemSlotContent : () -> UTSArray<Any> {
                 "#FF8600"
             } else {
                 "#F5F7F8"
-            })), _uM("height" to "83rpx", "border-radius" to "4rpx", "justify-content" to "center", "align-items" to "center"))), "onClick" to AccountItemClickAction(this.typeItemClick, this.index)), _uA(
+            })), _uM("height" to "83rpx", "border-radius" to "4rpx", "justify-content" to "center", "align-items" to "center"))), "onClick" to TypeItemClickAction(this.typeItemClick, this.index)), _uA(
                 _createElementVNode("text", _uM("style" to _nS(_uA(_uM("color" to (if (this.typeItem.checked) {
                     "#FFFFFF"
                 } else {

@@ -20,7 +20,7 @@ class QuestionAlertVNodeBuilder(private val screenWidth: Ref.ObjectRef<io.dcloud
         // Flag 4 marks a dynamic style only. Flag 5 marks dynamic text plus style, because the
         // label comes from translation. Tapping the orange button runs closeQuestionAction.
         return utsArrayOf(
-            createElementVNode("view", utsMapOf<String, Any>("class" to "statistic_des_alert", "style" to normalizeStyle(utsArrayOf(
+            createElementVNode("view", utsMapOf<String, Any?>("class" to "statistic_des_alert", "style" to normalizeStyle(utsArrayOf(
                 utsMapOf("background-color" to "white", "padding" to "60rpx 30rpx 40rpx 30rpx", "border-radius" to "10rpx"),
                 utsMapOf("width" to unref(screenWidth.element) * 0.8)
             ))), utsArrayOf(

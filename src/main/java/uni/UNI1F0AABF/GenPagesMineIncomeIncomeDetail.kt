@@ -19,7 +19,7 @@ open class GenPagesMineIncomeIncomeDetail : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
     }
     companion object {
-        var setup: (__props: GenPagesMineIncomeIncomeDetail) -> Any? = gen_pagesMine_incomeIncomeDetail_setup
+        var setup: (__props: GenPagesMineIncomeIncomeDetail) -> Any? = GenPagesMineIncomeIncomeDetailCompanionSetup1
         /**
          * Built on first access only. It merges this page's styles0 with the app-wide
          * GenApp.styles.

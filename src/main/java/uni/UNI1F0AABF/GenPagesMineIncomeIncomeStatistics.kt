@@ -17,7 +17,7 @@ open class GenPagesMineIncomeIncomeStatistics: VueComponent {
 	constructor(__ins: ComponentInternalInstance): super(__ins) {
 	}
 	companion object {
-		var setup: (__props: GenPagesMineIncomeIncomeStatistics) -> Any? = SetupFunction
+		var setup: (__props: GenPagesMineIncomeIncomeStatistics) -> Any? = GenPagesMineIncomeIncomeStatisticsSetup
 		/**
 		 * Built once, on first access, and then reused by all instances.
 		 */

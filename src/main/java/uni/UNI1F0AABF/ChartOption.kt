@@ -5,14 +5,14 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 
 class ChartOption: UTSJSONObject {
-    var tooltip: ChartTooltipOption = ChartTooltipOption()
-    var grid: ChartGridOption = ChartGridOption()
+    var tooltip: TooltipOption = TooltipOption()
+    var grid: GridOption = GridOption()
     var xAxis: XAxisOption = XAxisOption()
     var yAxis: YAxisOption = YAxisOption()
     /**
      * Built anew on each construction, so every ChartOption owns its own five series objects.
      */
-    var series: UTSArray<UTSJSONObject> = utsArrayOf(ChartSeriesOption1(), ChartSeriesOption2(), ChartSeriesOption3(), ChartSeriesOption4(), ChartSeriesOption5())
+    var series: UTSArray<UTSJSONObject> = utsArrayOf(SeriesEmail(), SeriesAlliance(), SeriesVideo(), SeriesDirect(), SeriesSearch())
     internal constructor(): super() {
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal object SetupLambda: Function1<GenPagesMineIncomeIncomeStatistics, Any> {
+internal object GenPagesMineIncomeIncomeStatisticsSetup: Function1<GenPagesMineIncomeIncomeStatistics, Any> {
     override fun invoke(__props: GenPagesMineIncomeIncomeStatistics): Any {
         // Only valid while setup runs; called outside it, the instance is null and `!!` throws.
         val __ins = getCurrentInstance()!!
@@ -41,9 +41,9 @@ internal object SetupLambda: Function1<GenPagesMineIncomeIncomeStatistics, Any> 
             return SetupDateSiftAction(dateSiftOpen, dateText, type, text)
         }
         // Runs once when the page loads, seeding dateType and dateText from the page options.
-        onLoad { options ->
+        onLoad({ options ->
             return@onLoad SetupOnLoadOptions(options, dateType, dateText)
-        }
+        })
         // Render function capturing the page state
         return SetupBindings(::siftClick, dateText, openSift, _ctx, ::openQuestionTip, selectedIndex, dateSiftOpen, chart, initEcharts, ::closeTypeSift, questionPopup, ::dateSiftAction, dateType, ::closeQuestionTip)
     }
