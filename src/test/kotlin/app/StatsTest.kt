@@ -64,6 +64,8 @@ class StatsTest {
         s = host.tap("知道了")
         assertFalse(s.contains("提现说明"), s)
         assertPage("pages/mine/AccountManager/AccountManager", host.tap("去绑定"))
+        host.run("back")
+        assertPage("pages/mine/income/incomeSwitch", host.tap("提现记录"))
     }
 
     @Test
@@ -246,5 +248,21 @@ class StatsTest {
         s = host.run("tap " + numberOf(s, "(mask: tap to close)"))
         s = host.run("tap " + numberOf(s, "\ue8e9"))
         assertTrue(s.contains("收支合计包含已入账收入"), s)
+    }
+
+    @Test
+    fun `M18 the podium follows the server's order for today and for the month`() {
+        val store = AppTestSupport.backend.store
+        val start = java.util.Calendar.getInstance().apply {
+            timeInMillis = store.now(); set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        fun ranking(from: Long) = store.seed.riders.map { r -> r.name to store.orders.count { it.riderId == r.id && it.status == 400 && it.finishedAt >= from } }
+            .sortedByDescending { it.second }.map { it.first }
+        // The podium shows second, first, third from left to right.
+        fun assertPodium(r: List<String>, s: String) = assertTrue(s.indexOf(r[1]) < s.indexOf(r[0]) && s.indexOf(r[0]) < s.indexOf(r[2]), "$r\n$s")
+        val host = loggedIn()
+        assertPodium(ranking(start), host.run("open pages/mine/rank"))
+        assertPodium(ranking(start - 29 * 86400000L), host.tap("本月"))
+        assertPodium(ranking(start), host.tap("今日"))
     }
 }
