@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 // The income statistics setup's names for its chart init, onLoad and render, joined to ChartInit,
-// SetupOnLoadHandler and IncomeStatisticsContent, which hold their refs in boxes.
+// IncomeStatisticsOnLoadHandler and IncomeStatisticsContent, which hold their refs in boxes.
 
 private fun <T> box(value: T): kotlin.jvm.internal.Ref.ObjectRef<T> {
     val b = kotlin.jvm.internal.Ref.ObjectRef<T>()
@@ -21,7 +21,7 @@ fun SetupInitEcharts(chart: Ref<Any?>, option: UTSJSONObject) {
 }
 
 fun SetupOnLoadOptions(options: OnLoadOptions, screenWidth: Ref<Number>, selSiftStr: Ref<String>) {
-    SetupOnLoadHandler(box(screenWidth), box(selSiftStr))(options)
+    IncomeStatisticsOnLoadHandler(box(screenWidth), box(selSiftStr))(options)
 }
 
 @Suppress("UNCHECKED_CAST")

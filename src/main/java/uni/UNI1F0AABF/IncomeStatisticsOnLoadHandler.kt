@@ -7,7 +7,7 @@ import io.dcloud.uts.toString
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.kuxDayjs.dayjs
 
-class SetupOnLoadHandler(private val screenWidth: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>, private val selSiftStr: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>) : (OnLoadOptions) -> Unit {
+class IncomeStatisticsOnLoadHandler(private val screenWidth: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>, private val selSiftStr: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>) : (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions): Unit {
             // getScreenWidth returns a function, and the second call reads the width used to size
             // the alert.
