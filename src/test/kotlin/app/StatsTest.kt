@@ -31,6 +31,10 @@ class StatsTest {
     private fun numberOf(screen: String, label: String): String =
         Regex("\\[(\\d+)] " + Regex.escape(label) + "$", RegexOption.MULTILINE).findAll(screen).last().groupValues[1]
 
+    /** The number of the last actionable line whose label ends with [text]. */
+    private fun numberEnding(screen: String, text: String): String =
+        Regex("\\[(\\d+)] [^\\n]*" + Regex.escape(text) + "$", RegexOption.MULTILINE).findAll(screen).last().groupValues[1]
+
     private fun day(t: Long) = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date(t))
     private fun month(t: Long) = java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(t))
 
@@ -159,12 +163,12 @@ class StatsTest {
         val d = date.substring(8).trimStart('0')
         s = host.run("tap " + numberOf(s, if (date == today) "($d)" else d))
         assertTrue(s.contains("] $date"), s)
-        assertTrue(s.contains("? $finished $cancelled "), s)
-        s = host.run("tap " + numberOf(s, order.orderNo))
+        assertTrue(s.contains("$finished 单 完成订单 $cancelled 单 取消订单"), s)
+        s = host.run("tap " + numberEnding(s, order.orderNo))
         // overOrder is the orders area's page: stand in for it when it is not routed here.
         if (UniHost.route("pages/overOrder/overOrder") == null) {
             __uniRoutes.push(UniPageRoute(path = "pages/overOrder/overOrder", component = uni.UNI1F0AABF.GenPagesMineIncomeIncomeBillDetailClass))
-            s = host.run("tap " + numberOf(s, order.orderNo))
+            s = host.run("tap " + numberEnding(s, order.orderNo))
         }
         assertPage("pages/overOrder/overOrder", s)
         assertEquals(order.orderNo, UniHost.current!!.query["orderid"])
@@ -179,7 +183,7 @@ class StatsTest {
         val host = loggedIn()
         var s = host.run("open pages/mine/orders/orderStatistics?searchTime=$date")
         s = host.run("tap " + numberOf(s, "已取消"))
-        assertTrue(s.contains("] " + order.orderNo), s)
+        numberEnding(s, "同城配送-" + order.orderNo)
         for (o in mine.filter { day(it.createdAt) == date && (it.status != 500 || it.refunded) }) assertFalse(s.contains(o.orderNo), s)
     }
 

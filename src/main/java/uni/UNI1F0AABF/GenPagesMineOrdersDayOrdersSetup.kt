@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
@@ -42,6 +43,7 @@ typealias CloseCalendar = () -> Unit
 
 typealias CalendarChanged = (event: WxCalendarEvent) -> Unit
 
+@Suppress("UNCHECKED_CAST")
 fun GenPagesMineOrdersDayOrdersSetup(__props: GenPagesMineOrdersDayOrders): Any? {
     val `$instance` = getCurrentInstance()!!
     val `$setup` = `$instance`.proxy as GenPagesMineOrdersDayOrders
@@ -169,7 +171,8 @@ fun GenPagesMineOrdersDayOrdersSetup(__props: GenPagesMineOrdersDayOrders): Any?
         getDayOrderNumData()
     })
 
-    return fun(): Any? {
+    // The short version of the page (title, counts, tabs, order numbers); the full one is returned below.
+    val shortRender = fun(): Any? {
         val _component_ux_popup = resolveComponent("ux-popup")
         val _component_wx_calendar = resolveComponent("wx-calendar")
         return createElementVNode("view", utsMapOf("class" to "day-orders"), utsArrayOf(
@@ -231,4 +234,14 @@ fun GenPagesMineOrdersDayOrdersSetup(__props: GenPagesMineOrdersDayOrders): Any?
             }
         ))
     }
+    // The full page (DayOrdersPageBody) takes the handlers as function references.
+    fun questionActionFn() = questionAction()
+    fun closeCalendarFn() = closeCalendar()
+    fun statusSegActionFn(value: Number) = statusSegAction(value)
+    fun orderDetailActionFn(orderItem: DayOrderListObject) = orderDetailAction(orderItem)
+    fun calendarChangedFn(event: WxCalendarEvent) = calendarChanged(event)
+    fun closeQuestionActionFn() = closeQuestionAction()
+    return DayOrdersPageBody(finishOrderNum, `$setup`, cancelOrderNum, distanceOrderNum, distanceUnit, ::questionActionFn, statusOptions, orderList, showCalendar, ::closeCalendarFn,
+        questionPopup as Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>, statusIndex, ::statusSegActionFn, ::orderDetailActionFn,
+        calendarRef as Ref<GenUniModulesWxUiComponentsWxCalendarWxCalendar>, searchTime, ref(""), ref(""), ::calendarChangedFn, ::closeQuestionActionFn)
 }

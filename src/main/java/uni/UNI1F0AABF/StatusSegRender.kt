@@ -17,10 +17,10 @@ import kotlin.reflect.KFunction1
  * equals statusIndex gets the darker text.
  */
 internal class StatusSegRender : Function4<String, Number, Number, Any?, Any?> {
-    private var statusIndex: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>
+    private var statusIndex: io.dcloud.uniapp.vue.Ref<Number>
     private var ctx: GenPagesMineOrdersDayOrders
     private var guanghe_statusSegAction: KFunction1<Number, Unit>
-    constructor(statusIndex: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>, ctx: GenPagesMineOrdersDayOrders, guanghe_statusSegAction: KFunction1<Number, Unit>): super() {
+    constructor(statusIndex: io.dcloud.uniapp.vue.Ref<Number>, ctx: GenPagesMineOrdersDayOrders, guanghe_statusSegAction: KFunction1<Number, Unit>): super() {
         this.statusIndex = statusIndex
         this.ctx = ctx
         this.guanghe_statusSegAction = guanghe_statusSegAction
@@ -29,7 +29,7 @@ internal class StatusSegRender : Function4<String, Number, Number, Any?, Any?> {
         // Vue patch flag 8 with "onClick" marks only that prop as dynamic. Text flag 5 marks
         // dynamic text and style.
         return createElementVNode("view", utsMapOf("class" to "status_seg_item", "key" to index, "onClick" to StatusSegClick(this.guanghe_statusSegAction, index)), utsArrayOf(
-            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsArrayOf(utsMapOf("color" to if (numberEquals(unref(this.statusIndex.element), index)) {
+            createElementVNode("text", utsMapOf("style" to normalizeStyle(utsArrayOf(utsMapOf("color" to if (numberEquals(unref(this.statusIndex), index)) {
                 "#333"
             } else {
                 "#666"

@@ -17,6 +17,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 // Render function of the day orders page: statistics, status tabs, order list, calendar backdrop and help popup.
 internal class DayOrdersPageBody(
@@ -32,8 +33,8 @@ internal class DayOrdersPageBody(
 	private val guangheCloseCalendar: KFunction<Unit>,
 	private val popup: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>,
 	private val statusIndex: Ref<Number>,
-	private val guangheStatusSegAction: KFunction<Unit>,
-	private val guangheOrderDetailAction: KFunction<Unit>,
+	private val guangheStatusSegAction: KFunction1<Number, Unit>,
+	private val guangheOrderDetailAction: KFunction1<DayOrderListObject, Unit>,
 	private val calendarRef: Ref<GenUniModulesWxUiComponentsWxCalendarWxCalendar>,
 	private val selDateStr: Ref<String>,
 	private val startDate: Ref<String>,
@@ -113,7 +114,7 @@ internal class DayOrdersPageBody(
 						createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("color" to "#333", "font-size" to "35rpx", "font-weight" to "bold"))), toDisplayString(ctx.`$t`("订单明细")), 5)
 					)),
 					createElementVNode("view", utsMapOf("class" to "status_seg"), utsArrayOf(
-						createElementVNode(Fragment, null, RenderHelpers.renderList(unref(segTitles), StatusSegItems(
+						createElementVNode(Fragment, null, RenderHelpers.renderList(unref(segTitles), StatusSegRender(
 								statusIndex,
 								ctx,
 								guangheStatusSegAction
@@ -152,7 +153,7 @@ internal class DayOrdersPageBody(
 					"onClick" to guangheCloseCalendar,
 					"style" to normalizeStyle(utsMapOf("justify-content" to "flex-start"))
 				), utsMapOf(
-					"default" to withSlotCtx(CalendarSlotContent(calendarRef, selDateStr, startDate, endDate, ctx, guangheCalendarChanged)),
+					"default" to withSlotCtx(CalendarSlot(calendarRef, selDateStr, startDate, endDate, ctx, guangheCalendarChanged)),
 					"_" to 1
 				), 8, utsArrayOf(
 					"visible",

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * Renders one order row for a list. Tapping the info block hands the whole item to
  * orderDetailAction; the arrow column has no handler.
  */
-class OrderItemRenderer(private val statusIndex: Ref<Number>, private val orderDetailAction: (orderForm: DayOrderListObject) -> Unit): (DayOrderListObject, Number, Number, Any?) -> Any? {
+class OrderListItems(private val statusIndex: Ref<Number>, private val orderDetailAction: (orderForm: DayOrderListObject) -> Unit): (DayOrderListObject, Number, Number, Any?) -> Any? {
     /**
      * Both dots are coloured (orange start, green end) only while statusIndex is 0 and grey
      * otherwise. The title reads "#<orderNum>  <shopName>" with two spaces.
