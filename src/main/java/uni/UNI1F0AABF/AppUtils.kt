@@ -20,3 +20,8 @@ val default3 = "/static/images/update_bg.png"
 
 /** Picture at the top of the language choice page. */
 val default6 = "/static/images/switchlang.png"
+
+/** The screen width getter, for callers that read it later. */
+fun getScreenWidth(): () -> Number {
+    return ::screenWidth
+}

@@ -39,6 +39,7 @@ fun createApp(): UTSJSONObject {
     app.component("uni-icons", GenComponentsUniIconsUniIconsClass)
     app.component("paydialog", GenComponentsPaydialogPaydialogClass)
     app.component("ChooseAreaCode", GenComponentsChooseAreaCodeChooseAreaCodeClass)
+    app.component("wx-calendar", GenUniModulesWxUiComponentsWxCalendarWxCalendarClass)
     return UTSJSONObject(utsMapOf("app" to app))
 }
 
@@ -108,6 +109,15 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/overOrder/overOrder", component = GenPagesOverOrderOverOrderClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/zhuanOrder/zhuanOrder", component = GenPagesZhuanOrderZhuanOrderClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/navmap/navmap", component = GenPagesNavmapNavmapClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/myAccount", component = GenPagesMineMyAccountClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/income/incomeBillDetail", component = GenPagesMineIncomeIncomeBillDetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/takeOut/takeOut", component = GenPagesMineTakeOutTakeOutClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/AccountManager/AccountManager", component = GenPagesMineAccountManagerAccountManagerClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/AccountManager/editBank", component = GenPagesMineAccountManagerEditBankClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/evaluate", component = GenPagesMineEvaluateClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/rank", component = GenPagesMineRankClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/orders/orderStatistics", component = GenPagesMineOrdersOrderStatisticsClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/income/incomeSwitch", component = GenPagesMineIncomeIncomeSwitchClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -546,4 +556,88 @@ val GenPagesNavmapNavmapClass = CreateVueComponent(GenPagesNavmapNavmap::class.j
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesNavmapNavmap.inheritAttrs, inject = GenPagesNavmapNavmap.inject, props = GenPagesNavmapNavmap.props, propsNeedCastKeys = GenPagesNavmapNavmap.propsNeedCastKeys, emits = GenPagesNavmapNavmap.emits, components = GenPagesNavmapNavmap.components, styles = GenPagesNavmapNavmap.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesNavmapNavmap {
     return GenPagesNavmapNavmap(instance, renderer)
+})
+
+val GenPagesMineMyAccountClass = CreateVueComponent(GenPagesMineMyAccount::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMyAccount.inheritAttrs, inject = GenPagesMineMyAccount.inject, props = GenPagesMineMyAccount.props, propsNeedCastKeys = GenPagesMineMyAccount.propsNeedCastKeys, emits = GenPagesMineMyAccount.emits, components = GenPagesMineMyAccount.components, styles = GenPagesMineMyAccount.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineMyAccount {
+    return GenPagesMineMyAccount(instance, renderer!!)
+})
+
+val GenPagesMineIncomeIncomeBillDetailClass = CreateVueComponent(GenPagesMineIncomeIncomeBillDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineIncomeIncomeBillDetail.inheritAttrs, inject = GenPagesMineIncomeIncomeBillDetail.inject, props = GenPagesMineIncomeIncomeBillDetail.props, propsNeedCastKeys = GenPagesMineIncomeIncomeBillDetail.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeBillDetail.emits, components = GenPagesMineIncomeIncomeBillDetail.components, styles = GenPagesMineIncomeIncomeBillDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeBillDetail {
+    return GenPagesMineIncomeIncomeBillDetail(instance, renderer)
+})
+
+val GenPagesMineTakeOutTakeOutClass = CreateVueComponent(GenPagesMineTakeOutTakeOut::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineTakeOutTakeOut.inheritAttrs, inject = GenPagesMineTakeOutTakeOut.inject, props = GenPagesMineTakeOutTakeOut.props, propsNeedCastKeys = GenPagesMineTakeOutTakeOut.propsNeedCastKeys, emits = GenPagesMineTakeOutTakeOut.emits, components = GenPagesMineTakeOutTakeOut.components, styles = GenPagesMineTakeOutTakeOut.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineTakeOutTakeOut {
+    return GenPagesMineTakeOutTakeOut(instance, renderer)
+})
+
+val GenPagesMineAccountManagerAccountManagerClass = CreateVueComponent(GenPagesMineAccountManagerAccountManager::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineAccountManagerAccountManager.inheritAttrs, inject = GenPagesMineAccountManagerAccountManager.inject, props = GenPagesMineAccountManagerAccountManager.props, propsNeedCastKeys = GenPagesMineAccountManagerAccountManager.propsNeedCastKeys, emits = GenPagesMineAccountManagerAccountManager.emits, components = GenPagesMineAccountManagerAccountManager.components, styles = GenPagesMineAccountManagerAccountManager.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineAccountManagerAccountManager {
+    return GenPagesMineAccountManagerAccountManager(instance, renderer)
+})
+
+val GenPagesMineAccountManagerEditBankClass = CreateVueComponent(GenPagesMineAccountManagerEditBank::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineAccountManagerEditBank.inheritAttrs, inject = GenPagesMineAccountManagerEditBank.inject, props = GenPagesMineAccountManagerEditBank.props, propsNeedCastKeys = GenPagesMineAccountManagerEditBank.propsNeedCastKeys, emits = GenPagesMineAccountManagerEditBank.emits, components = GenPagesMineAccountManagerEditBank.components, styles = GenPagesMineAccountManagerEditBank.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineAccountManagerEditBank {
+    return GenPagesMineAccountManagerEditBank(instance, renderer!!)
+})
+
+val GenPagesMineEvaluateClass = CreateVueComponent(GenPagesMineEvaluate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineEvaluate.inheritAttrs, inject = GenPagesMineEvaluate.inject, props = GenPagesMineEvaluate.props, propsNeedCastKeys = GenPagesMineEvaluate.propsNeedCastKeys, emits = GenPagesMineEvaluate.emits, components = GenPagesMineEvaluate.components, styles = GenPagesMineEvaluate.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineEvaluate {
+    return GenPagesMineEvaluate(instance, renderer)
+})
+
+val GenPagesMineRankClass = CreateVueComponent(GenPagesMineRank::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineRank.inheritAttrs, inject = GenPagesMineRank.inject, props = GenPagesMineRank.props, propsNeedCastKeys = GenPagesMineRank.propsNeedCastKeys, emits = GenPagesMineRank.emits, components = GenPagesMineRank.components, styles = GenPagesMineRank.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineRank {
+    return GenPagesMineRank(instance, renderer)
+})
+
+val GenPagesMineOrdersDayOrdersClass = CreateVueComponent(GenPagesMineOrdersDayOrders::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineOrdersDayOrders.inheritAttrs, inject = GenPagesMineOrdersDayOrders.inject, props = GenPagesMineOrdersDayOrders.props, propsNeedCastKeys = GenPagesMineOrdersDayOrders.propsNeedCastKeys, emits = GenPagesMineOrdersDayOrders.emits, components = GenPagesMineOrdersDayOrders.components, styles = GenPagesMineOrdersDayOrders.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineOrdersDayOrders {
+    return GenPagesMineOrdersDayOrders(instance)
+})
+
+val GenPagesMineOrdersMonthOrdersClass = CreateVueComponent(GenPagesMineOrdersMonthOrders::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineOrdersMonthOrders.inheritAttrs, inject = GenPagesMineOrdersMonthOrders.inject, props = GenPagesMineOrdersMonthOrders.props, propsNeedCastKeys = GenPagesMineOrdersMonthOrders.propsNeedCastKeys, emits = GenPagesMineOrdersMonthOrders.emits, components = GenPagesMineOrdersMonthOrders.components, styles = GenPagesMineOrdersMonthOrders.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineOrdersMonthOrders {
+    return GenPagesMineOrdersMonthOrders(instance)
+})
+
+val GenPagesMineOrdersOrderStatisticsClass = CreateVueComponent(GenPagesMineOrdersOrderStatistics::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineOrdersOrderStatistics.inheritAttrs, inject = GenPagesMineOrdersOrderStatistics.inject, props = GenPagesMineOrdersOrderStatistics.props, propsNeedCastKeys = GenPagesMineOrdersOrderStatistics.propsNeedCastKeys, emits = GenPagesMineOrdersOrderStatistics.emits, components = GenPagesMineOrdersOrderStatistics.components, styles = GenPagesMineOrdersOrderStatistics.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineOrdersOrderStatistics {
+    return GenPagesMineOrdersOrderStatistics(instance, renderer)
+})
+
+val GenPagesMineIncomeIncomeDetailClass = CreateVueComponent(GenPagesMineIncomeIncomeDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineIncomeIncomeDetail.inheritAttrs, inject = GenPagesMineIncomeIncomeDetail.inject, props = GenPagesMineIncomeIncomeDetail.props, propsNeedCastKeys = GenPagesMineIncomeIncomeDetail.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeDetail.emits, components = GenPagesMineIncomeIncomeDetail.components, styles = GenPagesMineIncomeIncomeDetail.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeDetail {
+    return GenPagesMineIncomeIncomeDetail(instance)
+})
+
+val GenPagesMineIncomeIncomeStatisticsClass = CreateVueComponent(GenPagesMineIncomeIncomeStatistics::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesMineIncomeIncomeStatistics.inheritAttrs, inject = GenPagesMineIncomeIncomeStatistics.inject, props = GenPagesMineIncomeIncomeStatistics.props, propsNeedCastKeys = GenPagesMineIncomeIncomeStatistics.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeStatistics.emits, components = GenPagesMineIncomeIncomeStatistics.components, styles = GenPagesMineIncomeIncomeStatistics.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeStatistics {
+    return GenPagesMineIncomeIncomeStatistics(instance)
+})
+
+val GenComponentsIncomeDetailSiftIncomeDetailSiftClass = CreateVueComponent(GenComponentsIncomeDetailSiftIncomeDetailSift::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsIncomeDetailSiftIncomeDetailSift.inheritAttrs, inject = GenComponentsIncomeDetailSiftIncomeDetailSift.inject, props = GenComponentsIncomeDetailSiftIncomeDetailSift.props, propsNeedCastKeys = GenComponentsIncomeDetailSiftIncomeDetailSift.propsNeedCastKeys, emits = GenComponentsIncomeDetailSiftIncomeDetailSift.emits, components = GenComponentsIncomeDetailSiftIncomeDetailSift.components, styles = GenComponentsIncomeDetailSiftIncomeDetailSift.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsIncomeDetailSiftIncomeDetailSift {
+    return GenComponentsIncomeDetailSiftIncomeDetailSift(instance)
+})
+
+val GenPagesMineIncomeIncomeSwitchClass = CreateVueComponent(GenPagesMineIncomeIncomeSwitch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineIncomeIncomeSwitch.inheritAttrs, inject = GenPagesMineIncomeIncomeSwitch.inject, props = GenPagesMineIncomeIncomeSwitch.props, propsNeedCastKeys = GenPagesMineIncomeIncomeSwitch.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeSwitch.emits, components = GenPagesMineIncomeIncomeSwitch.components, styles = GenPagesMineIncomeIncomeSwitch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeSwitch {
+    return GenPagesMineIncomeIncomeSwitch(instance, renderer)
 })

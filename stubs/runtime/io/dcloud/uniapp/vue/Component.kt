@@ -281,6 +281,13 @@ object Renderer {
                 result is Function0<*> -> { { result() } }
                 else -> renderMethod(proxy)
             }
+            // A component's onLoad runs when it is made, with its page's query.
+            if (parent != null) {
+                var root: ComponentInternalInstance = parent
+                while (root.parent != null) root = root.parent!!
+                val page = io.dcloud.uniapp.framework.PageStack.pages.firstOrNull { it.instance === root }
+                if (page != null) ins.callHook("load", page.query)
+            }
         } finally {
             currentInstance = prev
         }
