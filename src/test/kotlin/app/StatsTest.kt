@@ -80,7 +80,7 @@ class StatsTest {
         assertTrue(s.contains("手机号验证") && s.contains("130****0000"), s)
         s = host.tap("获取验证码")
         assertTrue(s.contains("toast: 今日发送次数已达上限"), s)
-        assertTrue(s.contains("Xs后重新获取"), s)
+        assertTrue(s.contains("60s后重新获取"), s)
         s = host.tap("确认")
         assertPage("pages/mine/AccountManager/editBank", s)
         assertTrue(s.contains("请输入银行卡号"), s)
