@@ -7,6 +7,9 @@ fun screenWidth(): Number {
     return getSystemInfoSync().screenWidth
 }
 
+/** The device's system info (status bar height, safe area), read once. */
+val system by lazy { getSystemInfoSync() }
+
 /** Height of the screen in px. */
 fun screenHeight(): Number {
     return getSystemInfoSync().screenHeight

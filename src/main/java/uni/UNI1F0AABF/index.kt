@@ -51,6 +51,10 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/login2/login2", component = GenPagesLogin2Login2Class, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/PostAddressList", component = GenPagesPostOrderAddressPostAddressListClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/priceRule", component = GenPagesPostOrderPriceRuleClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/PostOrder", component = GenPagesPostOrderPostOrderClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/postCoupons", component = GenPagesPostOrderPostCouponsClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -141,4 +145,40 @@ val GenComponentsChooseAreaCodeChooseAreaCodeClass = CreateVueComponent(GenCompo
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsChooseAreaCodeChooseAreaCode.inheritAttrs, inject = GenComponentsChooseAreaCodeChooseAreaCode.inject, props = GenComponentsChooseAreaCodeChooseAreaCode.props, propsNeedCastKeys = GenComponentsChooseAreaCodeChooseAreaCode.propsNeedCastKeys, emits = GenComponentsChooseAreaCodeChooseAreaCode.emits, components = GenComponentsChooseAreaCodeChooseAreaCode.components, styles = GenComponentsChooseAreaCodeChooseAreaCode.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsChooseAreaCodeChooseAreaCode {
     return GenComponentsChooseAreaCodeChooseAreaCode(instance)
+})
+
+val GenComponentsPostOrderChooseTimeClass = CreateVueComponent(GenComponentsPostOrderChooseTime::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPostOrderChooseTime.inheritAttrs, inject = GenComponentsPostOrderChooseTime.inject, props = GenComponentsPostOrderChooseTime.props, propsNeedCastKeys = GenComponentsPostOrderChooseTime.propsNeedCastKeys, emits = GenComponentsPostOrderChooseTime.emits, components = GenComponentsPostOrderChooseTime.components, styles = GenComponentsPostOrderChooseTime.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsPostOrderChooseTime {
+    return GenComponentsPostOrderChooseTime(instance)
+})
+
+val GenComponentsPostOrderPackageInfoClass = CreateVueComponent(GenComponentsPostOrderPackageInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPostOrderPackageInfo.inheritAttrs, inject = GenComponentsPostOrderPackageInfo.inject, props = GenComponentsPostOrderPackageInfo.props, propsNeedCastKeys = GenComponentsPostOrderPackageInfo.propsNeedCastKeys, emits = GenComponentsPostOrderPackageInfo.emits, components = GenComponentsPostOrderPackageInfo.components, styles = GenComponentsPostOrderPackageInfo.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsPostOrderPackageInfo {
+    return GenComponentsPostOrderPackageInfo(instance)
+})
+
+val GenPagesPostOrderAddressPostAddressListClass = CreateVueComponent(GenPagesPostOrderAddressPostAddressList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressPostAddressList.inheritAttrs, inject = GenPagesPostOrderAddressPostAddressList.inject, props = GenPagesPostOrderAddressPostAddressList.props, propsNeedCastKeys = GenPagesPostOrderAddressPostAddressList.propsNeedCastKeys, emits = GenPagesPostOrderAddressPostAddressList.emits, components = GenPagesPostOrderAddressPostAddressList.components, styles = GenPagesPostOrderAddressPostAddressList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressPostAddressList {
+    return GenPagesPostOrderAddressPostAddressList(instance, renderer)
+})
+
+val GenPagesPostOrderPriceRuleClass = CreateVueComponent(GenPagesPostOrderPriceRule::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderPriceRule.inheritAttrs, inject = GenPagesPostOrderPriceRule.inject, props = GenPagesPostOrderPriceRule.props, propsNeedCastKeys = GenPagesPostOrderPriceRule.propsNeedCastKeys, emits = GenPagesPostOrderPriceRule.emits, components = GenPagesPostOrderPriceRule.components, styles = GenPagesPostOrderPriceRule.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderPriceRule {
+    return GenPagesPostOrderPriceRule(instance, renderer!!)
+})
+
+val GenPagesPostOrderPostOrderClass = CreateVueComponent(GenPagesPostOrderPostOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderPostOrder.inheritAttrs, inject = GenPagesPostOrderPostOrder.inject, props = GenPagesPostOrderPostOrder.props, propsNeedCastKeys = GenPagesPostOrderPostOrder.propsNeedCastKeys, emits = GenPagesPostOrderPostOrder.emits, components = GenPagesPostOrderPostOrder.components, styles = GenPagesPostOrderPostOrder.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderPostOrder {
+    return GenPagesPostOrderPostOrder(instance, renderer!!)
+})
+
+val GenPagesPostOrderPostCouponsClass = CreateVueComponent(GenPagesPostOrderPostCoupons::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderPostCoupons.inheritAttrs, inject = GenPagesPostOrderPostCoupons.inject, props = GenPagesPostOrderPostCoupons.props, propsNeedCastKeys = GenPagesPostOrderPostCoupons.propsNeedCastKeys, emits = GenPagesPostOrderPostCoupons.emits, components = GenPagesPostOrderPostCoupons.components, styles = GenPagesPostOrderPostCoupons.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderPostCoupons {
+    return GenPagesPostOrderPostCoupons(instance, renderer)
 })

@@ -116,8 +116,8 @@ class UTSRegExp(pattern: String, flags: String = "") {
     fun test(s: String): Boolean = regex.containsMatchIn(s)
 }
 
-/** Holds the last error of each thread, as the app records it. */
-val globalError: MutableMap<String, Any?> = java.util.concurrent.ConcurrentHashMap()
+/** Holds the last error of each thread, as the app records it (null once cleared). */
+val globalError: MutableMap<String, Any?> = java.util.Collections.synchronizedMap(java.util.HashMap())
 
 object console {
     /** Where console output goes: the host sets it; by default standard error. */

@@ -32,7 +32,7 @@ open class postOrderInfoObject: UTSReactiveObject {
      * The wrapper keeps this instance as its raw target, so writes made through the wrapper land
      * on this object.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return postOrderInfoObjectReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
     }
 }

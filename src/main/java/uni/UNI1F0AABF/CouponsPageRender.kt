@@ -51,7 +51,7 @@ internal class CouponsPageRender(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(canUsecouponsList.element), CouponsUsableList(ctx, canUsecouponsList, coupons)), 128),
                     withDirectives(createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin-top" to "30rpx"))), utsArrayOf(
                         createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "24rpx", "color" to "#999"))), toDisplayString(ctx.`$t`("本单不可用优惠券")), 5),
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(noUsecouponsList.element), CouponsUnusableList(ctx)), 128)
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(unref(noUsecouponsList.element), CouponItemRender(ctx)), 128)
                     ), 4), utsArrayOf(
                         utsArrayOf(
                             vShow,

@@ -15,7 +15,7 @@ internal open class LoadOptionsHandler (private val getAddressList: () -> Unit, 
         // of "7" sets editId to 7 and loads that address.
         if (id != null && (parseInt(id) > 0)) {
             this.editId.value = parseInt(id)
-            getAddressDetail(this.editId.value).then(AddressLoadedCallback(this.addressInfo, this.poiName, this.lat, this.lng, this.addressDetail, this.name, this.phone, this.cityAdcode, this.checkCanSave)).catch__3(IgnoreErrorHandler)
+            getAddressDetail(this.editId.value).then(AddressLoadedCallback(this.addressInfo, this.poiName, this.lat, this.lng, this.addressDetail, this.name, this.phone, this.cityAdcode, this.checkCanSave)).`catch`(IgnoreErrorHandler)
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.reflect.KFunction
 class PostOrderPackageChooserContent(private val choosePackage: KFunction<Unit>, private val closePackage: KFunction<Unit>, private val packageType: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, private val packageWeight: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            _createVNode(_unref(GenComponentsPostOrderPackageInfoClass), utsMapOf("onChoosePackageInfo" to choosePackage, "onClose" to closePackage, "selType" to _unref(packageType.element), "weight" to _unref(packageWeight.element), "style" to _normalizeStyle(utsArrayOf(utsMapOf("height" to (_unref(screenHeight)() * 0.6 as Number) + "px"), utsMapOf("width" to "100%")))), null, 8, utsArrayOf(
+            _createVNode(_unref(GenComponentsPostOrderPackageInfoClass), utsMapOf("onChoosePackageInfo" to choosePackage, "onClose" to closePackage, "selType" to _unref(packageType.element), "weight" to _unref(packageWeight.element), "style" to _normalizeStyle(utsArrayOf(utsMapOf("height" to (screenHeight() * 0.6 as Number) + "px"), utsMapOf("width" to "100%")))), null, 8, utsArrayOf(
                 "selType",
                 "weight",
                 "style"

@@ -1,10 +1,13 @@
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.GetStorageOptions
 import io.dcloud.uniapp.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.getStorage as uni_getStorage
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -21,6 +24,8 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uts.console
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.utsArrayOf
@@ -34,7 +39,7 @@ open class GenPagesPostOrderAddressGetAddress : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
-        var setup: GenPagesPostOrderAddressGetAddress.() -> Any? = fun(): Any? {
+        var setup: GenPagesPostOrderAddressGetAddress.() -> Any? = fun GenPagesPostOrderAddressGetAddress.(): Any? {
             val _ctx = this
             val poiName = ref<String>("")
             // Latitude and longitude start at 0 and change only when an address is picked or
@@ -69,7 +74,7 @@ open class GenPagesPostOrderAddressGetAddress : Page {
             }
             //打开地址
             fun gotoMap() {
-                uni_navigateTo(NavigateToOptions(url = "/pages/postOrder/address/addressList"))
+                uni_navigateTo(NavigateToOptions(url = "/pages/PostOrder/Address/GetAddressSearch"))
             }
             //输入变化后，更新是否可以保存
             fun inputChanged(event: UniInputEvent, type: String) {
@@ -77,7 +82,7 @@ open class GenPagesPostOrderAddressGetAddress : Page {
                 checkCanSave()
             }
             //选择地址后，更新地址、坐标和省市区，更新是否可以保存
-            uni__on("changeAddress", AddressPickedCallback(poiName, cityAdcode, lat, lng, ::checkCanSave))
+            uni__on("chooseGetAddress", AddressPickedCallback(poiName, cityAdcode, lat, lng, ::checkCanSave))
             //获取地址详情
             fun getAddressList() {
                 // Fills the form from the stored address. The stored value may be a JSON string or
@@ -109,26 +114,45 @@ open class GenPagesPostOrderAddressGetAddress : Page {
             // On load, the form is filled from storage. When the page options carry a positive id,
             // that address is also fetched.
             onLoad(LoadOptionsHandler(::getAddressList, editId, addressInfo, poiName, lat, lng, addressDetail, name, phone, cityAdcode, ::checkCanSave))
-            return fun(): Any? {
-                val _component_button = resolveComponent("button")
-                // Each bound input lists its write handler before its inputChanged handler, so
-                // checkCanSave sees the new text. Patch flag 40 marks modelValue and onInput as
-                // dynamic, 8 on the button marks only disabled, and 1 on the text marks changing
-                // text.
-                return createElementVNode("view", null, utsArrayOf(
-                    createElementVNode("view", utsMapOf("onClick" to ::gotoMap), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "address_icon")),
-                        createElementVNode("text", null, toDisplayString(poiName.value), 1)
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "line")),
-                    createElementVNode("input", utsMapOf("modelValue" to addressDetail.value, "onInput" to utsArrayOf(SetDetailHandler(addressDetail), InputChangedAddressHandler(::inputChanged))), null, 40, utsArrayOf("modelValue", "onInput")),
-                    createElementVNode("view", utsMapOf("class" to "line")),
-                    createElementVNode("input", utsMapOf("modelValue" to name.value, "onInput" to utsArrayOf(SetNameHandler(name), InputChangedNameHandler(::inputChanged))), null, 40, utsArrayOf("modelValue", "onInput")),
-                    createElementVNode("view", utsMapOf("class" to "line")),
-                    createElementVNode("input", utsMapOf("modelValue" to phone.value, "onInput" to SetPhoneHandler(phone)), null, 40, utsArrayOf("modelValue", "onInput")),
-                    createVNode(_component_button, utsMapOf("class" to "sure_btn", "disabled" to !canSave.value), utsMapOf("default" to withSlotCtx(TitleRender(_ctx)), "_" to 1), 8, utsArrayOf("disabled"))
-                ))
+            //常用地址
+            val addressList = ref<UTSArray<addressObject>>(UTSArray())
+            fun getUsedAddressList() {
+                getPostAddressList(2).then(fun(res: Any) {
+                    addressList.value = JSON.parse<UTSArray<addressObject>>(res as String)!!
+                }).`catch`(fun(err: Any?) {
+                    console.error("获取地址列表有误")
+                })
             }
+            //选择常用地址，作为收货地址（1）回到发单页
+            fun usedAddress(item: addressObject) {
+                uni__emit("chooseAddress", item, 1)
+                uni_navigateBack(null)
+            }
+            //保存后，以保存的地址回到发单页
+            fun saveAddress() {
+                if (!canSave.value) {
+                    return
+                }
+                AddPostAddressRequest(object : UTSJSONObject() {
+                    var id = if (addressInfo.value != null) addressInfo.value!!.id else ""
+                    var shopName = ""
+                    var address = poiName.value
+                    var addressDetail = addressDetail.value
+                    var userName = name.value
+                    var userPhone = phone.value
+                    var blng = lng.value
+                    var blat = lat.value
+                    var addressType = "2"
+                    var adcode = cityAdcode.value
+                }).then(fun(res: Any?) {
+                    uni_showToast(ShowToastOptions(title = "保存成功", icon = "success", duration = 2000))
+                    ChooseAddressParser(res)
+                }).`catch`(fun(err: Any?) {
+                    uni_showToast(ShowToastOptions(title = "保存失败", icon = "error", duration = 2000))
+                })
+            }
+            getUsedAddressList()
+            return GenPagesPostOrderAddressGetAddressSetupLambda3(::gotoMap, poiName, _ctx, addressDetail, name, phone, canSave, ::saveAddress, addressList, ::checkCanSave, ::usedAddress)
         }
 
         /**

@@ -28,14 +28,14 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesPostOrderAddressGetAddressSetupLambda3 (private val chooseAddress: KFunction<Unit>, private val poiName: Ref<String>, private val ctx: GenPagesPostOrderAddressGetAddress, private val addressDetail: Ref<String>, private val name: Ref<String>, private val phone: Ref<String>, private val canSave: Ref<Boolean>, private val saveAddress: KFunction<Unit>, private val addressList: Ref<UTSArray<addressObject>>, private val inputChanged: KFunction<Unit>, private val usedAddress: KFunction<Unit>): Function0<Any?> {
     override fun invoke(): Any?  {
-        // The navbar's default slot is filled from GenPagesPostOrderAddressGetAddressSlot built
+        // The navbar's default slot is filled from TitleRender built
         // with ctx. The patch flag 8 with "style" marks its style prop as dynamic.
         val _component_uni_navbar_lite = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass)
         // This is the root view, a full-size grey page. The navbar sits on top, and below it a
         // vertical scroll view holds the form card and the common address block.
         return _createElementVNode("view", _uM("style" to _normalizeStyle(_uM("width" to "100%", "height" to "100%", "background-color" to "#f5f5f5"))), _uA(
             _createVNode(_component_uni_navbar_lite, _uM("style" to _normalizeStyle(_uM("border" to "white 0 solid"))), _uM("default" to _withSlotCtx(
-                GenPagesPostOrderAddressGetAddressSlot(ctx)
+                TitleRender(ctx)
             ), "_" to 1), 8, _uA(
                 "style"
             )),
@@ -89,7 +89,7 @@ internal class GenPagesPostOrderAddressGetAddressSetupLambda3 (private val choos
                                         // This is called with no arguments, so inputChanged has to
                                         // read addressDetail, name and phone from the refs. It
                                         // fires on every keystroke in any of the three fields.
-                                        inputChanged.call()
+                                        (inputChanged as () -> Unit)()
                                     }
                                 ), "placeholder" to `$t`(ctx, "收货详细地址"), "placeholder-style" to "color:#999", "style" to _normalizeStyle(_uM("font-size" to "26rpx", "color" to "#333")), "maxlength" to "50"), null, 44, _uA(
                                     "modelValue",
@@ -115,7 +115,7 @@ internal class GenPagesPostOrderAddressGetAddressSetupLambda3 (private val choos
                                     fun(`$event`: InputEvent){
                                         // This runs after name.value is set, so inputChanged sees
                                         // the new name.
-                                        inputChanged.call()
+                                        (inputChanged as () -> Unit)()
                                     }
                                 ), "placeholder" to `$t`(ctx, "姓名必填"), "placeholder-style" to "color:#999", "style" to _normalizeStyle(_uM("font-size" to "26rpx", "color" to "#333")), "maxlength" to "20"), null, 44, _uA(
                                     "modelValue",
@@ -142,7 +142,7 @@ internal class GenPagesPostOrderAddressGetAddressSetupLambda3 (private val choos
                                     fun(`$event`: InputEvent){
                                         // This runs after phone.value is set, so inputChanged sees
                                         // the new number.
-                                        inputChanged.call()
+                                        (inputChanged as () -> Unit)()
                                     }
                                 ), "placeholder" to `$t`(ctx, "手机号必填"), "placeholder-style" to "color:#999", "style" to _normalizeStyle(_uM("font-size" to "26rpx", "color" to "#333")), "maxlength" to "11"), null, 44, _uA(
                                     "modelValue",
@@ -172,14 +172,14 @@ internal class GenPagesPostOrderAddressGetAddressSetupLambda3 (private val choos
                         return _createElementVNode("view", _uM("key" to index, "class" to "common_address_item", "style" to _normalizeStyle(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center", "padding-bottom" to "20rpx", "padding-top" to "20rpx", "flex" to "1", "border-bottom" to "#eee solid 1px")), "onClick" to fun(){
                             // Each item's closure captures its own address, and usedAddress is
                             // called with that object as its only argument.
-                            usedAddress.call(address)
+                            (usedAddress as (addressObject) -> Unit)(address)
                         }), _uA(
                             _createElementVNode("view", _uM("class" to "income_icon"), _uA(
                                 _createElementVNode("text", _uM("class" to "iconfont", "style" to _normalizeStyle(_uM("font-size" to "20rpx", "color" to "white"))), _toDisplayString("\uE62A"), 4)
                             )),
                             _createElementVNode("view", _uM("style" to _normalizeStyle(_uM("display" to "flex", "flex-direction" to "column", "justify-content" to "center", "margin-left" to "15rpx", "height" to "55rpx", "flex" to "1"))), _uA(
                                 _createElementVNode("view", _uM("style" to _normalizeStyle(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center", "justify-content" to "space-between", "width" to "100%"))), _uA(
-                                    _createElementVNode("text", _uM("style" to _normalizeStyle(_uM("font-size" to "26rpx", "color" to "#333", "font-weight" to "bold"))), _toDisplayString(address.name), 5),
+                                    _createElementVNode("text", _uM("style" to _normalizeStyle(_uM("font-size" to "26rpx", "color" to "#333", "font-weight" to "bold"))), _toDisplayString(address.userName), 5),
                                     _createElementVNode("text", _uM("class" to "iconfont", "style" to _normalizeStyle(_uM("font-size" to "20rpx", "color" to "#999", "transform" to "rotate(45deg)"))), _toDisplayString("\uE627"), 4)
                                 ), 4),
                                 _createElementVNode("text", _uM("style" to _normalizeStyle(_uM("font-size" to "22rpx", "color" to "#666"))), _toDisplayString(address.address), 5)

@@ -55,7 +55,7 @@ open class GenPagesPostOrderPriceRule : Page {
                 // Without one, or if parseInt returns NaN (NaN > 0 is false), no request is made
                 // and both lists stay empty.
                 if (id.value > 0) {
-                    getOrderPriceRule(id.value).then(fun(res: Any) {
+                    orderPriceRule(id.value).then(fun(res: Any) {
                         // The response is expected as a JSON string. Any other type fails the cast
                         // and ends up in the empty catch handler, so the lists keep their current
                         // values.

@@ -30,9 +30,9 @@ open class geoPoiObjectReactiveObject : geoPoiObject, IUTSReactive<geoPoiObject>
 		// object.
 		return geoPoiObjectReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
 	}
-	override var location: UTSArray<Number>
+	override var location: UTSArray<Number>?
 		get() {
-			return trackReactiveGet<UTSArray<Number>>(this.__v_raw as UTSObject, "location", this.__v_raw.location, this.__v_isReadonly, this.__v_isShallow)
+			return trackReactiveGet<UTSArray<Number>?>(this.__v_raw as UTSObject, "location", this.__v_raw.location, this.__v_isReadonly, this.__v_isShallow)
 		}
 		set(value) {
 			// If __v_canSet rejects the key, the assignment is silently dropped and no change is
@@ -42,9 +42,9 @@ open class geoPoiObjectReactiveObject : geoPoiObject, IUTSReactive<geoPoiObject>
 			}
 			// The old value is captured before overwriting so that triggerReactiveSet receives
 			// both the old and the new value.
-			val old_location: UTSArray<Number> = this.__v_raw.location
+			val old_location: UTSArray<Number>? = this.__v_raw.location
 			this.__v_raw.location = value
-			triggerReactiveSet<UTSArray<Number>>(this.__v_raw as UTSObject, "location", old_location, value)
+			triggerReactiveSet<UTSArray<Number>?>(this.__v_raw as UTSObject, "location", old_location, value)
 		}
 	override var address: String
 		get() {

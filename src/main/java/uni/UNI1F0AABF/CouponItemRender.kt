@@ -9,7 +9,7 @@ import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Lambda
 
 // Renders one coupon entry of the coupon list, with its optional reason line below.
-internal class CouponItemRender : Lambda<Any>(4), Function4<CouponObject, Number, Number, Any?, Any> {
+internal class CouponItemRender : Lambda<Any>, Function4<CouponObject, Number, Number, Any?, Any> {
     /**
      * The page is kept only so the validity line can be translated through it.
      */

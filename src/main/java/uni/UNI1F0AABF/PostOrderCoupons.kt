@@ -1,6 +1,7 @@
 package uni.UNI1F0AABF
 
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
@@ -16,7 +17,7 @@ internal val postOrderCoupons = fun (
 ): UTSPromise<Any?> {
     // Sends {"amount": amount, "state": 1}; state is always 1 and only amount comes from the
     // caller.
-    val args = utsArrayOf(
+    val args = utsArrayOf<UTSArray<Any?>>(
         utsArrayOf(
             "amount",
             amount

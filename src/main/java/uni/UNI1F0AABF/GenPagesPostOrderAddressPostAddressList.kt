@@ -67,9 +67,9 @@ open class GenPagesPostOrderAddressPostAddressList : Page {
             }
             val guanghe___addNewAddress = ::gen_guanghe___addNewAddress_fn
             fun gen_guanghe___chooseAddress_fn(item: addressObject) {
-                // The chosen item is emitted before navigating back, so the page listening for
+                // The chosen item is emitted (0: the sender) before navigating back, so the page listening for
                 // chooseAddress gets the address as this page closes.
-                uni__emit("chooseAddress", item)
+                uni__emit("chooseAddress", item, 0)
                 uni_navigateBack(null)
             }
             val guanghe___chooseAddress = ::gen_guanghe___chooseAddress_fn

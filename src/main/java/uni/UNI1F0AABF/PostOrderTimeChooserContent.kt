@@ -19,7 +19,7 @@ import kotlin.reflect.KFunction
 class PostOrderTimeChooserContent(private val chooseTime: KFunction<Unit>, private val closeTime: KFunction<Unit>, private val postTimesList: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<UTSArray<postOrderDayObject>>>, private val actualTime: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return utsArrayOf(
-            _createVNode(_unref(GenComponentsPostOrderChooseTimeClass), utsMapOf("onChooseTime" to chooseTime, "onClose" to closeTime, "timeList" to _unref(postTimesList.element), "selTime" to _unref(actualTime.element), "style" to _normalizeStyle(utsArrayOf(utsMapOf("height" to (_unref(screenHeight)() * 0.6 as Number) + "px"), utsMapOf("width" to "100%")))), null, 8, utsArrayOf(
+            _createVNode(_unref(GenComponentsPostOrderChooseTimeClass), utsMapOf("onChooseTime" to chooseTime, "onClose" to closeTime, "timeList" to _unref(postTimesList.element), "selTime" to _unref(actualTime.element), "style" to _normalizeStyle(utsArrayOf(utsMapOf("height" to (screenHeight() * 0.6 as Number) + "px"), utsMapOf("width" to "100%")))), null, 8, utsArrayOf(
                 "timeList",
                 "selTime",
                 "style"

@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction
  * five fee rows. postFee must hold a value whenever this runs, because every row reads it through
  * !! and would throw otherwise.
  */
-class PostOrderFeeDetailContent(private val closeFeeDetail: KFunction<Unit>, private val ctx: GenPagesPostOrderPostOrder, private val priceRule: KFunction<Unit>, private val canShowFee: (feeInfo: String) -> Boolean, private val postFee: Ref<postFeeObject>): () -> UTSArray<Any> {
+class PostOrderFeeDetailContent(private val closeFeeDetail: KFunction<Unit>, private val ctx: GenPagesPostOrderPostOrder, private val priceRule: KFunction<Unit>, private val canShowFee: (feeInfo: String?) -> Boolean, private val postFee: Ref<postFeeObject?>): () -> UTSArray<Any> {
     /**
      * canShowFee is called once per row on each render. It only decides whether a row appears; the
      * row text always shows the raw value.

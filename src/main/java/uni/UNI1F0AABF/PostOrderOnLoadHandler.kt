@@ -29,7 +29,7 @@ private inline fun <reified T> parseJSON(res: Any?): T? {
     }
 }
 
-internal class OnLoadHandler(private val getTimesList: (now: Boolean, cityService: Boolean) -> Unit, private val startAddress: Ref<addressObject?>, private val endAddress: Ref<addressObject?>) : Function1<OnLoadOptions, Unit> {
+internal class PostOrderOnLoadHandler(private val getTimesList: (now: Boolean, cityService: Boolean) -> Unit, private val startAddress: Ref<addressObject?>, private val endAddress: Ref<addressObject?>) : Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions) {
         // A missing option becomes the text "null", which the check below treats as absent, like
         // "undefined".

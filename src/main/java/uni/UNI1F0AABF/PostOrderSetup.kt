@@ -14,6 +14,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
@@ -89,7 +90,7 @@ internal object PostOrderSetup : (GenPagesPostOrderPostOrder) -> Any? {
             )
         }
         // The fee is shown only once a quote exists and its fee string is non-empty.
-        fun canShowFee(fee_: String): Boolean {
+        fun canShowFee(fee_: String?): Boolean {
             return postFee_.value != null && fee_ != ""
         }
         fun requestOrderFee() {
@@ -354,17 +355,8 @@ internal object PostOrderSetup : (GenPagesPostOrderPostOrder) -> Any? {
         fun agreementDetailAction() {
             navigateTo(NavigateToOptions(url = "/pages/userAgreement/userAgreement?type=4"))
         }
-        // isPost_ true means the sender address, false the receiver. Any address change drops the
-        // coupon, then the distance check runs, and that leads to a new quote.
-        `$on`("chooseAddress", fun(isPost_: Boolean, address_: addressObject) {
-            if (isPost_) {
-                sendAddress_.value = address_
-            } else {
-                receiverAddress_.value = address_
-            }
-            couponChoice_.value = null
-            overDistanceLimit()
-        })
+        // The address comes first, then 0 for the sender or 1 for the receiver.
+        `$on`("chooseAddress", SelectAddressHandler(sendAddress_, couponChoice_, receiverAddress_, ::overDistanceLimit))
         // A null coupon clears the choice; either way the fee is quoted again.
         `$on`("postOrderChooseCoupon", fun(coupon_: CouponObject?) {
             couponChoice_.value = coupon_
@@ -537,11 +529,9 @@ internal object PostOrderSetup : (GenPagesPostOrderPostOrder) -> Any? {
         fun closePay() {
             redirectTo(RedirectToOptions(url = "/pages/orderDetail/orderDetail?orderid=" + postOrderInfo_.value?.orderNo))
         }
-        onLoad(fun(options: OnLoadOptions) {
-            // Loading the page fetches times with isChoose_ false, which sets the default pickup
-            // and opens the package popup.
-            getTimesList_(false, false)
-        })
+        // Loading the page fetches times with isChoose_ false, which sets the default pickup and
+        // opens the package popup; the sender starts as the default address (or the reorder's).
+        onLoad(PostOrderOnLoadHandler(::getTimesList_, sendAddress_, receiverAddress_))
         // Returns one "p" node with the given style, holding a single text node.
         fun richText_(text_: String, style_: String): UTSArray<UTSJSONObject> {
             return utsArrayOf<UTSJSONObject>(object : UTSJSONObject() {
@@ -556,65 +546,11 @@ internal object PostOrderSetup : (GenPagesPostOrderPostOrder) -> Any? {
             }
             )
         }
-        return fun(): Any? {
-            val _component_ux_popup = resolveComponent("ux-popup")
-            val _component_paydialog = resolveComponent("paydialog")
-            return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "address-item", "onClick" to ::choosePostAddress), toDisplayString(sendAddress_.value?.id)),
-                createElementVNode("view", utsMapOf("class" to "address-item", "onClick" to ::chooseGetAddress), toDisplayString(receiverAddress_.value?.id)),
-                createElementVNode("text", utsMapOf("class" to "warn"), toDisplayString(endAddressWarn_.value)),
-                createElementVNode("view", utsMapOf("class" to "cell", "onClick" to ::chooseTimeAlert), toDisplayString(showTime_.value) + " " + toDisplayString(expectTime_.value) + " " + toDisplayString(postTimeType_.value)),
-                createElementVNode("view", utsMapOf("class" to "cell", "onClick" to ::packageAlert), toDisplayString(packageWeight_.value) + " " + toDisplayString(pcakageTypeLabel.value)),
-                createElementVNode("view", utsMapOf("class" to "cell", "onClick" to ::addRemarkAlert), toDisplayString(goodsRemark_.value)),
-                createElementVNode("view", utsMapOf("class" to "cell", "onClick" to ::chooseCoupons), toDisplayString(couponsList_.value.length) + " " + toDisplayString(couponChoice_.value?.couponId)),
-                createElementVNode("view", utsMapOf("class" to "agreement"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to if (agreed_.value) "checked" else "unchecked", "onClick" to ::agreementSelAction)),
-                    createElementVNode("text", utsMapOf("class" to "agreement-link", "onClick" to ::agreementDetailAction))
-                )),
-                createElementVNode("view", utsMapOf("class" to "footer", "style" to ("padding-bottom:" + safeBottom_ + "px")), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "warn"), toDisplayString(addPriceWarn_.value)),
-                    createElementVNode("view", utsMapOf("class" to "fee", "onClick" to ::feeDetailAction), toDisplayString(if (canShowFee(postFee_.value?.deliveryFee ?: "")) postFee_.value?.deliveryFee else "")),
-                    createElementVNode("view", utsMapOf("class" to "submit", "onClick" to ::sumbitOrder))
-                )),
-                createVNode(_component_ux_popup, utsMapOf("ref_key" to "feeDetailPopup", "ref" to feeDetailPopup, "style" to ("bottom:" + cosuseHeight_ + "px")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "price-rule", "onClick" to ::priceRule), toDisplayString(postFee_.value?.baseDeliveryFee)),
-                        createElementVNode("view", utsMapOf("class" to "close", "onClick" to ::closeFeeDetail))
-                    )
-                }), "_" to 1)),
-                createVNode(_component_ux_popup, utsMapOf("ref_key" to "timePopup", "ref" to timePopup), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "time-now", "onClick" to fun() {
-                            // Immediate pickup passes "1" with no display time, so showTime_
-                            // becomes empty.
-                            chooseTime("1", "")
-                        }), toDisplayString(pickTimeType_.value) + " " + toDisplayString(postTimesList_.value.length)),
-                        createElementVNode("view", utsMapOf("class" to "close", "onClick" to ::closeTime))
-                    )
-                }), "_" to 1)),
-                createVNode(_component_ux_popup, utsMapOf("ref_key" to "packagePopup", "ref" to packagePopup), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "package-item", "onClick" to fun() {
-                            choosePackage("1", 1)
-                        }), toDisplayString(allWeight_.value)),
-                        createElementVNode("view", utsMapOf("class" to "close", "onClick" to ::closePackage))
-                    )
-                }), "_" to 1)),
-                createVNode(_component_ux_popup, utsMapOf("ref_key" to "remarkPopup", "ref" to remarkPopup), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "confirm", "onClick" to fun() {
-                            addRemark(goodsRemark_.value)
-                        }))
-                    )
-                }), "_" to 1)),
-                createVNode(_component_ux_popup, utsMapOf("ref_key" to "overLimitPopup", "ref" to overLimitPopup), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "warn"), toDisplayString(endAddressWarn_.value)),
-                        createElementVNode("view", utsMapOf("class" to "close", "onClick" to ::closeWarn))
-                    )
-                }), "_" to 1)),
-                createVNode(_component_paydialog, utsMapOf("ref_key" to "payPopupRef_", "ref" to payPopupRef_, "orderInfo" to postOrderInfo_.value, "onPay" to ::payNow, "onCancel" to ::cancelPay, "onClose" to ::closePay))
-            ))
-        }
+        return GenPagesPostOrderPostOrderCompanionSetup1_4(::choosePostAddress, _ctx, objectRef(sendAddress_), ::chooseGetAddress, objectRef(receiverAddress_), objectRef(endAddressWarn_),
+            ::chooseTimeAlert, objectRef(showTime_), objectRef(postTimeType_ as Ref<Number?>), objectRef(expectTime_), ::packageAlert, objectRef(packageWeight_), objectRef(pcakageTypeLabel),
+            ::addRemarkAlert, objectRef(goodsRemark_), ::chooseCoupons, objectRef(couponsList_), objectRef(couponChoice_), ::agreementSelAction, agreed_, ::agreementDetailAction,
+            postFee_, addPriceWarn_, ::canShowFee, safeBottom_, ::feeDetailAction, ::sumbitOrder, objectRef(feeDetailPopup), cosuseHeight_, ::closeFeeDetail, objectRef(timePopup),
+            objectRef(packagePopup), objectRef(remarkPopup), payPopupRef_, postOrderInfo_, ::payNow, ::cancelPay, ::closePay, objectRef(overLimitPopup), objectRef(allWeight_),
+            ::priceRule, ::chooseTime, ::closeTime, objectRef(postTimesList_), objectRef(pickTimeType_), ::choosePackage, ::closePackage, ::addRemark, ::closeWarn)
     }
 }

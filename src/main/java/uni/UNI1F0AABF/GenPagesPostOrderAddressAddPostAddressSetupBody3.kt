@@ -48,12 +48,12 @@ class GenPagesPostOrderAddressAddPostAddressSetupBody3 : Function0<Any?> {
      * null until that alert is mounted.
      */
     private val deletePopup: Ref<GenComponentsCustomAlertCustomAlert?>
-    private val guanghe___deleteAction: KFunction1<Number, Unit>
+    private val guanghe___deleteAction: KFunction1<Boolean, Unit>
     private val guanghe___deleteAddressAction: KFunction0<Unit>
     private val valueList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<String>>>
     private val guanghe___fromTap: KFunction2<fromObject, Number, Unit>
     private val guanghe___inputChanged: KFunction2<UniInputEvent, Number, Unit>
-    constructor(editId: Ref<Number>, inputEable: kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>, fromList: UTSArray<fromObject>, _ctx: GenPagesPostOrderAddressAddPostAddress, guanghe___setDefault: KFunction0<Unit>, isDefault: kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>, guanghe___save: KFunction0<Unit>, deletePopup: Ref<GenComponentsCustomAlertCustomAlert?>, guanghe___deleteAction: KFunction1<Number, Unit>, guanghe___deleteAddressAction: KFunction0<Unit>, valueList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<String>>>, guanghe___fromTap: KFunction2<fromObject, Number, Unit>, guanghe___inputChanged: KFunction2<UniInputEvent, Number, Unit>) {
+    constructor(editId: Ref<Number>, inputEable: kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>, fromList: UTSArray<fromObject>, _ctx: GenPagesPostOrderAddressAddPostAddress, guanghe___setDefault: KFunction0<Unit>, isDefault: kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>, guanghe___save: KFunction0<Unit>, deletePopup: Ref<GenComponentsCustomAlertCustomAlert?>, guanghe___deleteAction: KFunction1<Boolean, Unit>, guanghe___deleteAddressAction: KFunction0<Unit>, valueList: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<String>>>, guanghe___fromTap: KFunction2<fromObject, Number, Unit>, guanghe___inputChanged: KFunction2<UniInputEvent, Number, Unit>) {
         this.editId = editId
         this.inputEable = inputEable
         this.fromList = fromList
@@ -110,7 +110,7 @@ class GenPagesPostOrderAddressAddPostAddressSetupBody3 : Function0<Any?> {
                             // Rows are keyed by position, and valueList is read at the same index.
                             // valueList must therefore stay aligned with fromList in order and
                             // length.
-                            return createElementVNode("view", utsMapOf("key" to index, "style" to normalizeStyle(utsMapOf())), utsArrayOf(
+                            return createElementVNode("view", utsMapOf("key" to index, "style" to normalizeStyle(utsMapOf<String, Any?>())), utsArrayOf(
                                 if (!numberEquals(index, 0)) {
                                     // A one-rpx divider goes before every row except the first.
                                     createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("height" to "1rpx", "background-color" to "#f5f5f5"))), null, 4 /* STYLE */)

@@ -16,7 +16,7 @@ open class postOrderTimeObject: UTSReactiveObject {
         this.timeHide = timeHide
         this.timeShow = timeShow
     }
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return postOrderTimeObjectReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
     }
 }

@@ -39,7 +39,7 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
       private val agreementDetailAction: KFunction<Unit>, 
       private val postFee: io.dcloud.uniapp.vue.Ref<postFeeObject?>,
       private val addPriceWarn: io.dcloud.uniapp.vue.Ref<String>,
-      private val canShowFee: Function1<String?, Boolean>, 
+      private val canShowFee: (String?) -> Boolean, 
       private val safeBottom: Number,
       private val feeDetailAction: KFunction<Unit>, 
       private val sumbitOrder: KFunction<Unit>, 
@@ -81,7 +81,7 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
         // popup sits feeHeight px above the bottom.
         return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%", "background-color" to "#f5f5f5"))), utsArrayOf(
-                createVNode(_component_uni_navbar_lite, utsMapOf("backBtnColor" to "white", "style" to normalizeStyle(utsMapOf("background-color" to "#FF8600", "border" to "0rpx"))), utsMapOf("default" to withSlotCtx(`GenPagesPostOrderPostOrder$Companion$setup$1$4$1`(ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+                createVNode(_component_uni_navbar_lite, utsMapOf("backBtnColor" to "white", "style" to normalizeStyle(utsMapOf("background-color" to "#FF8600", "border" to "0rpx"))), utsMapOf("default" to withSlotCtx(PostOrderTitleRender(ctx)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                     "style"
                 )),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "flex" to "1"))), utsArrayOf(
@@ -193,7 +193,7 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
                                             // The expected-arrival line shows only when expectTime
                                             // is non-empty. Its "X" is filled from expectTime
                                             // through the helper object passed to $t.
-                                            createElementVNode("text", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("font-size" to "30rpx", "color" to "#FE5722", "padding-top" to "10rpx"))), toDisplayString(ctx.`$t`("预计X送达", `GenPagesPostOrderPostOrder$Companion$setup$1$4$2`(expectTime))), 5 /* TEXT, STYLE */);
+                                            createElementVNode("text", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("font-size" to "30rpx", "color" to "#FE5722", "padding-top" to "10rpx"))), toDisplayString(ctx.`$t`("预计X送达", object : UTSJSONObject() { var X = unref(expectTime.element) })), 5 /* TEXT, STYLE */);
                                         } else {
                                             // Placeholder keeps this view's two-child layout
                                             // stable when no expected time is set.
@@ -225,7 +225,7 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
                                         })),
                                         utsMapOf("font-size" to "26rpx", "text-overflow" to "ellipsis", "white-space" to "nowrap", "width" to "350rpx", "text-align" to "right")
                                     ))), toDisplayString(if (unref(packageType.element) != "") {
-                                        (unref(packageType.element) as String) + "、" + ctx.`$t`(unref(packageWeightStr.element), `GenPagesPostOrderPostOrder$Companion$setup$1$4$3`(packageWeight));
+                                        (unref(packageType.element) as String) + "、" + ctx.`$t`(unref(packageWeightStr.element), object : UTSJSONObject() { var X = unref(packageWeight.element) });
                                     } else {
                                         // With no package type chosen, the translated placeholder
                                         // shows in grey. Otherwise the text is the raw type, "、",
@@ -284,7 +284,7 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
                                             // The count of usable coupons fills the "X" in the
                                             // key, through the helper built from
                                             // canUsecouponsList.
-                                            ctx.`$t`("X张可用", `GenPagesPostOrderPostOrder$Companion$setup$1$4$4`(canUsecouponsList));
+                                            ctx.`$t`("X张可用", object : UTSJSONObject() { var X = unref(canUsecouponsList.element).length });
                                         } else {
                                             // Shown in grey, since this branch means the list is
                                             // empty and no coupon is selected.
@@ -326,7 +326,7 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
                             createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("background-color" to "#FFE8E1", "margin-bottom" to "-16rpx", "border-top-right-radius" to "16rpx", "border-top-left-radius" to "16rpx"))), utsArrayOf(
                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("margin" to "20rpx 24rpx 36rpx 24rpx", "flex-direction" to "row", "align-items" to "center"))), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "iconfont", "style" to normalizeStyle(utsMapOf("font-size" to "30rpx", "color" to "#802E05"))), toDisplayString("\ue61f"), 4 /* STYLE */),
-                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "24rpx", "color" to "#802E05", "margin-left" to "10rpx", "flex" to "1"))), toDisplayString(ctx.`$t`("由于天X原因服务费临时加价X", `GenPagesPostOrderPostOrder$Companion$setup$1$4$5`(addPriceWarn, postFee))), 5 /* TEXT, STYLE */)
+                                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "24rpx", "color" to "#802E05", "margin-left" to "10rpx", "flex" to "1"))), toDisplayString(ctx.`$t`("由于天X原因服务费临时加价X", object : UTSJSONObject() { var X = unref(addPriceWarn); var Y = unref(postFee)!!.temporaryAmount })), 5 /* TEXT, STYLE */)
                                 ), 4 /* STYLE */)
                             ), 4 /* STYLE */);
                         } else {
@@ -381,12 +381,12 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
                     ))
                 ), 4 /* STYLE */)
             ), 4 /* STYLE */),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "feeDetailPopup", "ref" to feeDetailPopup.element, "pos" to "bottom", "style" to normalizeStyle(utsMapOf("bottom" to (feeHeight + "px"))), "onMaskClick" to closeFeeDetail), utsMapOf("default" to withSlotCtx(`GenPagesPostOrderPostOrder$Companion$setup$1$4$6`(closeFeeDetail, ctx, priceRule, canShowFee, postFee)), "_" to 1), 8 /* PROPS */, utsArrayOf(
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "feeDetailPopup", "ref" to feeDetailPopup.element, "pos" to "bottom", "style" to normalizeStyle(utsMapOf("bottom" to (feeHeight + "px"))), "onMaskClick" to closeFeeDetail), utsMapOf("default" to withSlotCtx(PostOrderFeeDetailContent(closeFeeDetail, ctx, priceRule, canShowFee, postFee)), "_" to 1), 8 /* PROPS */, utsArrayOf(
                 "style"
             )),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "timePopup", "ref" to timePopup.element, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(`GenPagesPostOrderPostOrder$Companion$setup$1$4$7`(chooseTime, closeTime, postTimesList, actualTime)), "_" to 1), 512 /* NEED_PATCH */),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "packagePopup", "ref" to packagePopup.element, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(`GenPagesPostOrderPostOrder$Companion$setup$1$4$8`(choosePackage, closePackage, packageType, packageWeight)), "_" to 1), 512 /* NEED_PATCH */),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "remarkPopup", "ref" to remarkPopup.element, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(`GenPagesPostOrderPostOrder$Companion$setup$1$4$9`(remark, addRemark)), "_" to 1), 512 /* NEED_PATCH */),
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "timePopup", "ref" to timePopup.element, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(PostOrderTimeChooserContent(chooseTime, closeTime, postTimesList, actualTime)), "_" to 1), 512 /* NEED_PATCH */),
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "packagePopup", "ref" to packagePopup.element, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(PostOrderPackageChooserContent(choosePackage, closePackage, packageType, packageWeight)), "_" to 1), 512 /* NEED_PATCH */),
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "remarkPopup", "ref" to remarkPopup.element, "pos" to "bottom"), utsMapOf("default" to withSlotCtx(AddRemarkVNode(remark, addRemark)), "_" to 1), 512 /* NEED_PATCH */),
             createVNode(_component_paydialog, utsMapOf("ref_key" to "payPopup", "ref" to payPopup, "orderFee" to if (unref(postOrderInfo) != null) {
                 // The pay dialog falls back to "0.00" for the fee and balance until postOrderInfo
                 // is loaded. orderFee, balance and second are listed as dynamic props so the
@@ -415,7 +415,7 @@ internal class GenPagesPostOrderPostOrderCompanionSetup1_4(
                 "balance",
                 "second"
             )),
-            createVNode(_component_ux_popup, utsMapOf("ref_key" to "overLimitPopup", "ref" to overLimitPopup.element, "pos" to "center"), utsMapOf("default" to withSlotCtx(`GenPagesPostOrderPostOrder$Companion$setup$1$4$10`(endAddressWarn, closeWarn, ctx)), "_" to 1), 512 /* NEED_PATCH */)
+            createVNode(_component_ux_popup, utsMapOf("ref_key" to "overLimitPopup", "ref" to overLimitPopup.element, "pos" to "center"), utsMapOf("default" to withSlotCtx(WarnDialogContent(endAddressWarn, closeWarn, ctx)), "_" to 1), 512 /* NEED_PATCH */)
         ), 64 /* STABLE_FRAGMENT */);
     }
 }
