@@ -1,5 +1,6 @@
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import kotlin.math.PI
@@ -7,9 +8,15 @@ import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /** Storage key of an address kept for the receiver form. */
 val STORAGE_KEY_ADDRESS = "address"
+
+/** Shows a mistake as a short toast without an icon. */
+fun toastError(title: String) {
+    showToast(ShowToastOptions(title = title, icon = "none", duration = 2000))
+}
 
 /** The pin drawn at the centre of the map. */
 val default4 = "/static/images/map_marker.png"

@@ -243,11 +243,10 @@ internal object GenPagesSplashSplashCompanionSetup1: Function1<GenPagesSplashSpl
     }
     
     private fun genGetSetFn(advtis: Ref<String>, bgImg: Ref<String>, adurl: Ref<String>, splashImg: Ref<String>, getUPSet: () -> Unit) {
-        // Not awaited and its result is ignored; the settings request below starts without waiting
-        // for it.
+        // Not awaited; its result (the map keys) goes to storage. The settings request below starts
+        // without waiting for it.
         mapkey(
-        ).then(fun(res: Any?){
-        }
+        ).then(SetStorageHandler
         ).`catch`(fun(err: Any?){
             console.log(err)
         }

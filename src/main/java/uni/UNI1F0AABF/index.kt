@@ -55,6 +55,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/priceRule", component = GenPagesPostOrderPriceRuleClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/PostOrder", component = GenPagesPostOrderPostOrderClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/postCoupons", component = GenPagesPostOrderPostCouponsClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/AddPostAddress", component = GenPagesPostOrderAddressAddPostAddressClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/GetAddress", component = GenPagesPostOrderAddressGetAddressClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/PostOrder/rechargeSuccess", component = GenPagesMinePostOrderRechargeSuccessClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/ChooseMapAddress", component = GenPagesPostOrderAddressChooseMapAddressClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/GetAddressSearch", component = GenPagesPostOrderAddressGetAddressSearchClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -181,4 +186,34 @@ val GenPagesPostOrderPostCouponsClass = CreateVueComponent(GenPagesPostOrderPost
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderPostCoupons.inheritAttrs, inject = GenPagesPostOrderPostCoupons.inject, props = GenPagesPostOrderPostCoupons.props, propsNeedCastKeys = GenPagesPostOrderPostCoupons.propsNeedCastKeys, emits = GenPagesPostOrderPostCoupons.emits, components = GenPagesPostOrderPostCoupons.components, styles = GenPagesPostOrderPostCoupons.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderPostCoupons {
     return GenPagesPostOrderPostCoupons(instance, renderer)
+})
+
+val GenPagesPostOrderAddressAddPostAddressClass = CreateVueComponent(GenPagesPostOrderAddressAddPostAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressAddPostAddress.inheritAttrs, inject = GenPagesPostOrderAddressAddPostAddress.inject, props = GenPagesPostOrderAddressAddPostAddress.props, propsNeedCastKeys = GenPagesPostOrderAddressAddPostAddress.propsNeedCastKeys, emits = GenPagesPostOrderAddressAddPostAddress.emits, components = GenPagesPostOrderAddressAddPostAddress.components, styles = GenPagesPostOrderAddressAddPostAddress.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressAddPostAddress {
+    return GenPagesPostOrderAddressAddPostAddress(instance, renderer)
+})
+
+val GenPagesPostOrderAddressGetAddressClass = CreateVueComponent(GenPagesPostOrderAddressGetAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressGetAddress.inheritAttrs, inject = GenPagesPostOrderAddressGetAddress.inject, props = GenPagesPostOrderAddressGetAddress.props, propsNeedCastKeys = GenPagesPostOrderAddressGetAddress.propsNeedCastKeys, emits = GenPagesPostOrderAddressGetAddress.emits, components = GenPagesPostOrderAddressGetAddress.components, styles = GenPagesPostOrderAddressGetAddress.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressGetAddress {
+    return GenPagesPostOrderAddressGetAddress(instance, renderer)
+})
+
+val GenPagesMinePostOrderRechargeSuccessClass = CreateVueComponent(GenPagesMinePostOrderRechargeSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePostOrderRechargeSuccess.inheritAttrs, inject = GenPagesMinePostOrderRechargeSuccess.inject, props = GenPagesMinePostOrderRechargeSuccess.props, propsNeedCastKeys = GenPagesMinePostOrderRechargeSuccess.propsNeedCastKeys, emits = GenPagesMinePostOrderRechargeSuccess.emits, components = GenPagesMinePostOrderRechargeSuccess.components, styles = GenPagesMinePostOrderRechargeSuccess.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMinePostOrderRechargeSuccess {
+    return GenPagesMinePostOrderRechargeSuccess(instance, renderer)
+})
+
+val GenPagesPostOrderAddressChooseMapAddressClass = CreateVueComponent(GenPagesPostOrderAddressChooseMapAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressChooseMapAddress.inheritAttrs, inject = GenPagesPostOrderAddressChooseMapAddress.inject, props = GenPagesPostOrderAddressChooseMapAddress.props, propsNeedCastKeys = GenPagesPostOrderAddressChooseMapAddress.propsNeedCastKeys, emits = GenPagesPostOrderAddressChooseMapAddress.emits, components = GenPagesPostOrderAddressChooseMapAddress.components, styles = GenPagesPostOrderAddressChooseMapAddress.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressChooseMapAddress {
+    return GenPagesPostOrderAddressChooseMapAddress(instance, renderer)
+})
+
+val GenPagesPostOrderAddressGetAddressSearchClass = CreateVueComponent(GenPagesPostOrderAddressGetAddressSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressGetAddressSearch.inheritAttrs, inject = GenPagesPostOrderAddressGetAddressSearch.inject, props = GenPagesPostOrderAddressGetAddressSearch.props, propsNeedCastKeys = GenPagesPostOrderAddressGetAddressSearch.propsNeedCastKeys, emits = GenPagesPostOrderAddressGetAddressSearch.emits, components = GenPagesPostOrderAddressGetAddressSearch.components, styles = GenPagesPostOrderAddressGetAddressSearch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressGetAddressSearch {
+    return GenPagesPostOrderAddressGetAddressSearch(instance, renderer)
 })

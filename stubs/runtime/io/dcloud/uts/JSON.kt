@@ -187,6 +187,9 @@ private class KotlinClassAdapter(private val gson: Gson, private val kclass: KCl
         if (raw == String::class.java && !e.isJsonPrimitive) return JSON.stringify(JSON.fromTree(e))
         if (e.isJsonPrimitive && e.asJsonPrimitive.isString && e.asString.isEmpty() &&
             (Number::class.java.isAssignableFrom(raw) || raw.isPrimitive && raw != Boolean::class.javaPrimitiveType)) return null
+        // A number written as a string fills a Number field, as gson reads it.
+        if (Number::class.java.isAssignableFrom(raw) && e.isJsonPrimitive && e.asJsonPrimitive.isString && e.asString.trim().toDoubleOrNull() != null)
+            return JSON.fromTree(JsonParser.parseString(e.asString.trim()))
         return gson.getAdapter(com.google.gson.reflect.TypeToken.get(t)).fromJsonTree(e)
     }
 }

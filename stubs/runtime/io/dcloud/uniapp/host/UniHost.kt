@@ -206,7 +206,9 @@ object UniHost {
         var rounds = 0
         do {
             EventLoop.runUntilIdle()
+            val hooks = Renderer.mountedHooks
             current?.let { if (!it.instance.isUnmounted) Renderer.renderInstance(it.instance) }
-        } while (++rounds < 20 && EventLoop.hasWork())
+            // A component mounted by this render may have changed what it shows in its mounted hook.
+        } while (++rounds < 20 && (EventLoop.hasWork() || Renderer.mountedHooks != hooks))
     }
 }

@@ -369,11 +369,14 @@ object Renderer {
         if (top) flushMounted()
     }
 
+    /** How many mounted hooks have run (a hook may change state the page shows). */
+    var mountedHooks = 0
+
     fun flushMounted() {
         while (pendingMounted.isNotEmpty()) {
             val list = pendingMounted.toList()
             pendingMounted.clear()
-            for (i in list) if (!i.isUnmounted) i.callHook("mounted")
+            for (i in list) if (!i.isUnmounted) { mountedHooks++; i.callHook("mounted") }
         }
     }
 

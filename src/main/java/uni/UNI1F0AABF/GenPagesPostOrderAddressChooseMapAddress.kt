@@ -19,24 +19,10 @@ open class GenPagesPostOrderAddressChooseMapAddress : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         /**
-         * Each page instance gets its own refs, and the load and ready hooks below share them.
+         * The setup holds the map state and handlers; its load hook (ChooseMapAddressOnLoad) takes the
+         * old point and the shop's city, and its ready hook (InitMapWeb) finds the web view.
          */
-        var setup = fun(__props: GenPagesPostOrderAddressChooseMapAddress): Any? {
-            val __ins = getCurrentInstance()!!
-            var isHaveOld = ref(false)
-            // Both coordinates stay 0 unless the load options carry both old coordinates.
-            var lat = ref<Number>(0)
-            var lng = ref<Number>(0)
-            var shopInfoObject = ref<shopBaseInfoObject?>(null)
-            var chooseCity = ref<openCityObject?>(null)
-            val mapWebRef = ref<UniWebViewElement?>(null)
-            var searchListTop = ref<Number>(0)
-            // The load hook fills the location and shop refs, and the ready hook fills the web
-            // view and list offset, so the lookup by id runs only after the page has rendered.
-            onLoad(SetupOnLoad(isHaveOld, lat, lng, shopInfoObject, chooseCity), __ins)
-            onReady(InitMapWeb(mapWebRef, searchListTop), __ins)
-            return null
-        }
+        var setup: (__props: GenPagesPostOrderAddressChooseMapAddress) -> Any? = GenPagesPostOrderAddressChooseMapAddressSetupLambda
         /**
          * The style map is built once on first access; styles0 builds a new map on every call.
          */

@@ -6,7 +6,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.parseFloat
 
-internal class SetupOnLoad (private val isHaveOld: Ref<Boolean>, private val lat: Ref<Number>, private val lng: Ref<Number>, private val shopInfoObject: Ref<shopBaseInfoObject?>, private val chooseCity: Ref<openCityObject?>): (OnLoadOptions) -> Unit {
+internal class ChooseMapAddressOnLoad (private val isHaveOld: Ref<Boolean>, private val lat: Ref<Number>, private val lng: Ref<Number>, private val shopInfoObject: Ref<shopBaseInfoObject?>, private val chooseCity: Ref<openCityObject?>): (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
         val oldLat = options.get("oldLat");
         val oldLng = options.get("oldLng");

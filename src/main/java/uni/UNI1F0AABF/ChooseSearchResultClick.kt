@@ -10,6 +10,6 @@ open class ChooseSearchResultClick(
    * The cast needs the action to take three arguments, or the click throws.
    */
   override fun invoke() {
-    (guanghe___chooseSearchPoiAction as (Any?, Any?, Any?) -> Unit)(this.item.location.lat, this.item.location.lat, this.item.name);
+    (guanghe___chooseSearchPoiAction as (Any?, Any?, Any?) -> Unit)(this.item.location.lat, this.item.location.lng, this.item.name);
   }
 }

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
  * matched by position rather than identity. onClick is listed as a dynamic prop because each
  * render creates a new ChoosePoiClick.
  */
-internal class PoiItemRenderer(
+internal class choosePoiRenderer(
     private val choosePoiAction: KFunction<Unit>
 ): (geoPoiObject, Number, Number, Any?) -> Any {
     override fun invoke(item: geoPoiObject, index: Number, number: Number, _cached: Any?): Any {

@@ -35,6 +35,7 @@ internal class SearchPageVNodeBuilder(
     private val handleMessage: KFunction<Unit>,
     private val choosePoiAction: KFunction<Unit>,
     private val chooseSearchPoiAction: KFunction<Unit>,
+    private val searchAction: KFunction<Unit>,
 ) : () -> Any? {
     /**
      * Rebuilt on every render. Each unref read ties the tree to searchWord, openLoc, isSearch and
@@ -42,28 +43,28 @@ internal class SearchPageVNodeBuilder(
      */
     override fun invoke(): Any? {
         // Resolved on each render. The navbar's default slot is filled from
-        // defaultSlotContent(search).
+        // TitleRenderer(search).
         val _component_uni_navbar_lite = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass)
         // openLoc picks between the notice text and the result scroll-view, never both. Inside the
         // scroll-view, the nearby heading hides while isSearch is true. Both lists always render
         // whatever showPoiList and baiduSearchPoiList hold, so one of them has to be empty for
-        // only the other to appear. Each input event runs searchWordInput(searchWord) and then
+        // only the other to appear. Each input event runs SearchWordUpdater(searchWord) and then
         // searchWordChanged, in array order. The placeholder and notice texts go through $t with
         // search, so they follow that page's translation. Search rows are keyed by index, so a new
         // result list reuses rows by position. The web-view is 10rpx square at z-index -1, so it
         // sits behind the page. Its loading, load and message events call mapLoading, mapFirstLoad
         // and handleMessage.
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%", "background-color" to "white"))), utsArrayOf(
-            createVNode(_component_uni_navbar_lite, utsMapOf("style" to normalizeStyle(utsMapOf("border" to "white 0 solid"))), utsMapOf("default" to withSlotCtx(defaultSlotContent(search)), "_" to 1), 8, utsArrayOf(
+            createVNode(_component_uni_navbar_lite, utsMapOf("style" to normalizeStyle(utsMapOf("border" to "white 0 solid"))), utsMapOf("default" to withSlotCtx(TitleRenderer(search)), "_" to 1), 8, utsArrayOf(
                 "style"
             )),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex-direction" to "row", "margin-left" to "20rpx", "margin-right" to "20rpx", "padding-bottom" to "10rpx"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f5f5f5", "height" to "66rpx", "border-radius" to "33rpx", "flex-direction" to "row", "align-items" to "center", "flex" to "1"))), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "iconfont", "style" to normalizeStyle(utsMapOf("font-size" to "30rpx", "color" to "#999", "margin-left" to "20rpx"))), toDisplayString("\uE619"), 4),
                     createElementVNode("input", utsMapOf("type" to "text", "placeholder" to `$t`(search, "小区写字楼学校名称"), "modelValue" to unref(searchWord), "onInput" to utsArrayOf(
-                        searchWordInput(searchWord),
+                        SearchWordUpdater(searchWord),
                         searchWordChanged
-                    ), "onFocus" to inputFocus, "onBlur" to inputBlur, "placeholder-style" to "color:#b3b3b3;", "style" to normalizeStyle(utsMapOf("color" to "#333", "font-size" to "28rpx", "flex" to "1", "margin-left" to "15rpx")), "confirm-type" to "search", "confirm-hold" to "false"), null, 44, utsArrayOf(
+                    ), "onConfirm" to searchAction, "onFocus" to inputFocus, "onBlur" to inputBlur, "placeholder-style" to "color:#b3b3b3;", "style" to normalizeStyle(utsMapOf("color" to "#333", "font-size" to "28rpx", "flex" to "1", "margin-left" to "15rpx")), "confirm-type" to "search", "confirm-hold" to "false"), null, 44, utsArrayOf(
                         "placeholder",
                         "modelValue"
                     )),

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds one search result to the shared handler. The KFunction is cast to a one-argument function.
  */
-internal class SearchPoiClick(
+internal class onClickSearchPoi(
     private val chooseSearchPoiAction: KFunction<Unit>,
     private val item: SResult
 ): () -> Unit {

@@ -14,13 +14,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsMapOf
 
 /**
- * Address picker page. It drives a map web view by sending it onPostMessage objects whose fun_name
- * field selects the handler on the web side.
+ * Web-view message version of the address picker's setup: it drives the map page by sending it
+ * onPostMessage objects whose fun_name field selects the handler on the web side.
  */
-open class GenPagesPostOrderAddressGetAddressSearch : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
-    companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+val GenPagesPostOrderAddressGetAddressSearchWebStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                     styleSearchBar,
                     styleSearchInput,
@@ -37,15 +34,10 @@ open class GenPagesPostOrderAddressGetAddressSearch : Page {
                 ))
         }
         
-        var inheritAttrs = true
-        var inject: Map<String, Map<String, Any>> = utsMapOf()
-        var emits: Map<String, Any> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf())
-        var propsNeedCastKeys: UTSArray<String> = UTSArray()
-        var components: Map<String, CreateVueComponent> = utsMapOf()
+
         // Builds the page's reactive state and handlers. Nothing is exposed to the template
         // through the returned map, which is empty.
-        var setup = { props: GenPagesPostOrderAddressGetAddressSearch ->
+        val GenPagesPostOrderAddressGetAddressSearchWebSetup = { props: GenPagesPostOrderAddressGetAddressSearch ->
             val __ins = currentInstance!!
             val __renderer = "<<<UNI1F0AABF>>>"
             val __expose = __ins.exposed!!
@@ -173,5 +165,3 @@ open class GenPagesPostOrderAddressGetAddressSearch : Page {
             ret
         }
         
-    }
-}

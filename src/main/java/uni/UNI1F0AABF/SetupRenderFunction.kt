@@ -1,5 +1,6 @@
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.createElementVNode
@@ -42,14 +43,14 @@ internal class SetupRenderFunction(val ctx: GenPagesPostOrderAddressChooseMapAdd
         // appears only when both searchPoiList and baiduSearchPoiList are empty, so results from
         // either source hide it.
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%"))), utsArrayOf(
-            createVNode(resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass), utsMapOf("style" to normalizeStyle(utsMapOf("border-width" to "0rpx"))), utsMapOf("default" to withSlotCtx(DefaultSlotContent(ctx)), "_" to 1), 8, utsArrayOf(
+            createVNode(resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass), utsMapOf("style" to normalizeStyle(utsMapOf("border-width" to "0rpx"))), utsMapOf("default" to withSlotCtx(CurrentLabelText(ctx)), "_" to 1), 8, utsArrayOf(
                 "style"
             )),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex-direction" to "row", "margin-left" to "20rpx", "margin-right" to "20rpx", "padding-bottom" to "10rpx"))), utsArrayOf(
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#f5f5f5", "height" to "66rpx", "border-radius" to "33rpx", "flex-direction" to "row", "align-items" to "center", "flex" to "1"))), utsArrayOf(
                     createElementVNode("text", utsMapOf("class" to "iconfont", "style" to normalizeStyle(utsMapOf("font-size" to "30rpx", "color" to "#999", "margin-left" to "20rpx"))), toDisplayString("\uE619"), 4),
                     createElementVNode("input", utsMapOf("type" to "text", "placeholder" to ctx.`$t`("小区写字楼学校名称"), "modelValue" to unref(searchWord.element), "onInput" to utsArrayOf(
-                        fun(value: String) { searchWord.element.value = value },
+                        fun(event: UniInputEvent) { searchWord.element.value = event.detail.value },
                         guanghe___searchWordChanged as Function1<*, *>
                     ), "onBlur" to guanghe___blur, "onKeyboardheightchange" to guanghe___keyboardHeightChanged, "placeholder-style" to "color:#b3b3b3;", "style" to normalizeStyle(utsMapOf("color" to "#333", "font-size" to "28rpx", "flex" to "1", "margin-left" to "15rpx")), "confirm-type" to "search", "confirm-hold" to "false"), null, 44, utsArrayOf(
                         "placeholder", "modelValue"
@@ -85,7 +86,7 @@ internal class SetupRenderFunction(val ctx: GenPagesPostOrderAddressChooseMapAdd
             )),
             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("z-index" to "1", "height" to "48%", "width" to "100%", "background-color" to "white", "justify-content" to "center", "align-items" to "center"))), utsArrayOf(
                 createElementVNode("scroll-view", utsMapOf("scroll-y" to "true", "style" to normalizeStyle(utsMapOf("width" to "100%", "padding" to "0 30rpx", "height" to "100%"))), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(nearByPoiList.element), NearByPoiItem(ctx, guanghe___choosePoiAction)), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(unref(nearByPoiList.element), PoiSearchItemRenderer(ctx, guanghe___choosePoiAction)), 128),
                     withDirectives(createElementVNode("scroll-view", utsMapOf("scroll-y" to "true", "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%"))), utsArrayOf(
                         createElementVNode(Fragment, null, RenderHelpers.renderList(unref(poiss.element), SearchPoiItem(ctx, guanghe___chooseSearchPoiAction)), 128)
                     ), 4), utsArrayOf(

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
-open class SearchPoiItemRenderer(
+open class SearchPoiItem(
   private val page: GenPagesPostOrderAddressChooseMapAddress,
   private val guanghe___chooseSearchPoiAction: KFunction<Unit>
 ) : (Pois, Number, Number?, Any?) -> Any {

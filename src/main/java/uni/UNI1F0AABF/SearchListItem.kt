@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction
 
-open class PoiItemRenderer(
+open class SearchListItem(
   private val guanghe___choosePoiAction: KFunction<Unit>
 ) : (geoPoiObject, Number, Number?, Any?) -> Any {
   /**

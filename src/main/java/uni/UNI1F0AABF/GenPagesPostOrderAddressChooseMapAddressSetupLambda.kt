@@ -41,6 +41,7 @@ import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
+import kotlin.jvm.internal.Ref.BooleanRef
 import uts.sdk.modules.DCloudUniLocation.GetLocationOptions
 import uts.sdk.modules.DCloudUniLocation.GetLocationSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -53,7 +54,8 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
         val _cache = __ins.renderCache
         val shopInfo = ref<shopBaseInfoObject?>(null)
         // every map name other than "baidu" selects the amap web view
-        var useAmap = (getStorageSync("mapname") as String) != "baidu"
+        val useAmap = BooleanRef()
+        useAmap.element = (getStorageSync("mapname") as String) != "baidu"
         val centerLat = ref<Number>(0)
         val centerLng = ref<Number>(0)
         val isHaveOld = ref<Boolean>(false)
@@ -76,15 +78,16 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
         val noPermissionDesTxt = ref<String>("很抱歉当前位置暂未开通服务")
         var checkTimer: Number = 0
         val mapWebRef = ref<UniWebViewElement?>(null)
+        val searchListTop = ref<Number>(0)
         // The web view's loading event shows a spinner with an empty title; mapFirstLoadAction
         // hides it.
-        val mapLoading = fun() {
+        fun mapLoading() {
             showLoading(ShowLoadingOptions(title = ""))
         }
-        val poiIsInCity = fun() {
-            chooseLocIsInCity(object : UTSJSONObject() {
+        fun poiIsInCity() {
+            ChooseLocIsInCityRequest(object : UTSJSONObject() {
                 var adcode = chooseCity.value!!.city_code + ""
-                var atAdcode = when(useAmap){
+                var atAdcode = when(useAmap.element){
                     true -> amapCity.value?.adcode
                     else -> cityAdcode.value
                 }
@@ -113,7 +116,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                 console.log(err)
             })
         }
-        val reverseDataAction = fun(latText: String, lngText: String, type: String) {
+        fun reverseDataAction(latText: String, lngText: String, type: String) {
             console.log(latText + "  " + lngText  + " " + type)
             reverse_geocoding(latText + "," + lngText).then(fun(res: Any){
                 console.log(res)
@@ -139,16 +142,16 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                         poiIsInCity()
                     }
                 } else if (numberEquals(result.status, 302)) {
-                    // useAmap is a plain var, not a ref, so setting it does not by itself trigger
+                    // useAmap is a plain holder, not a ref, so setting it does not by itself trigger
                     // a re-render; the next render picks up the amap lists.
-                    useAmap = true
+                    useAmap.element = true
                 }
             }
             ).`catch`(fun(err: Any?) {
                 console.log(err)
             })
         }
-        val mapFirstLoadAction = fun() {
+        fun mapFirstLoadAction() {
             hideLoading()
             // The position is requested as wgs84 and converted to gcj02; the converted array holds
             // longitude at index 0 and latitude at index 1.
@@ -167,7 +170,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                     } else {
                         mapWebRef.value?.evalJS("refreshCenter('" + centerLat.value.toString(10) + "','" + centerLng.value.toString(10) + "',1)")
                     }
-                    if (useAmap) {
+                    if (useAmap.element) {
                         // On amap the center is set again to the device position after 1000 ms.
                         setTimeout(fun() {
                             mapWebRef.value?.evalJS("setCenter('" + result[1].toString(10) + "','" + result[0].toString(10) + "',true)")
@@ -191,7 +194,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
         val chooseCityAction = fun() {
             navigateTo(NavigateToOptions(url = "/pages/auth/choose_city"))
         }
-        val handleMessageAction = fun(event: UniWebViewMessageEvent){
+        fun handleMessageAction(event: UniWebViewMessageEvent) {
             console.log("收到 web-view 消息:", event.detail.data)
             // Only the first entry of detail.data is read. The stringify/parse round trip turns
             // the untyped payload into a typed object.
@@ -215,26 +218,26 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                 val data = respenseMsg.data!!
                 centerLat.value = data["lat"] as Number
                 centerLng.value = data["lng"] as Number
-                if (useAmap) {
+                if (useAmap.element) {
                     // The amap path needs shopInfo to be set, and data must carry numeric lat and
                     // lng fields or the casts above throw.
-                    mapWebRef.value?.evalJS("NearBySearch('" + shopInfo.value!!.adcode.toString(10) + "','" + data["lat"].toString(10) + "','" + data["lng"].toString(10) + "')")
+                    mapWebRef.value?.evalJS("NearBySearch('" + shopInfo.value!!.adcode.toString(10) + "','" + (data["lat"] as Number).toString(10) + "','" + (data["lng"] as Number).toString(10) + "')")
                 } else {
                     reverseDataAction(centerLat.value.toString(10), centerLng.value.toString(10), "search")
                 }
             }
         }
-        val locSelfAAction = fun(){
+        fun locSelfAAction() {
             mapWebRef.value?.evalJS("refreshCenter('" + myLat.value.toString(10) + "','" + myLng.value.toString(10) + "')")
         }
-        val searchWordChangedAction = fun(event: UniInputEvent){
+        fun searchWordChangedAction(event: UniInputEvent) {
             var value = event.detail.value
             // Non-empty input shows the search list (state 2). Emptied input clears the amap
             // results and sets state 1.
             if (value.length > 0) {
                 searchState.value = 2
                 console.log("输入的文字===", value, amapCity.value?.citycode, chooseCity.value?.city_name)
-                if (useAmap) {
+                if (useAmap.element) {
                     // the keyword is passed as a quoted JSON string literal
                     mapWebRef.value?.evalJS("keywordSearch(" + JSON.stringify(value) + ",'" + amapCity.value?.citycode + "')")
                 } else {
@@ -247,7 +250,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                         if (numberEquals(result.status, 0)) {
                             baiduSearchPoiList.value.push(*result.result!!.toTypedArray())
                         } else if (numberEquals(result.status, 302)) {
-                            useAmap = true
+                            useAmap.element = true
                         }
                     }
                     ).`catch`(fun(err: Any?) {
@@ -259,7 +262,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                 searchPoiList.value = UTSArray()
             }
         }
-        val blurAction = fun(event: UniInputBlurEvent){
+        fun blurAction(event: UniInputBlurEvent) {
             if (searchKeyword.value.length > 0) {
                 searchState.value = 2
             } else {
@@ -268,7 +271,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
         }
         // With an empty keyword, a closed keyboard (height 0) gives state 0 and an open one gives
         // state 1; any keyword keeps state 2.
-        val keyboardHeightChangedAction = fun(event: UniInputKeyboardHeightChangeEvent){
+        fun keyboardHeightChangedAction(event: UniInputKeyboardHeightChangeEvent) {
             if (searchKeyword.value.length > 0) {
                 searchState.value = 2
             } else {
@@ -280,7 +283,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
         }
         // Every pick goes through the station check before the page closes, so an address outside
         // the range is never emitted.
-        val junmpBack = fun(tempLat: Number, tempLng: Number, name: String) {
+        fun junmpBack(tempLat: Number, tempLng: Number, name: String) {
             judgeLocInStation(object : UTSJSONObject() {
                 var shopId = getStorageSync("shopId")
                 var lat = tempLat + ""
@@ -306,10 +309,10 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                 console.log(err)
             })
         }
-        val chooseSearchPoiAction = fun(lat: Number, lng: Number, name: String){
+        fun chooseSearchPoiAction(lat: Number, lng: Number, name: String) {
             junmpBack(lat, lng, name)
         }
-        val choosePoiAction = fun(item: geoPoiObject){
+        fun choosePoiAction(item: geoPoiObject) {
             console.log(item)
             var tempLat: Number = 0
             var tempLng: Number = 0
@@ -319,30 +322,15 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
             tempLng = location[0]
             junmpBack(tempLat, tempLng, item.name)
         }
-        val cancelSearchAction = fun(){
+        fun cancelSearchAction() {
             searchState.value = 0
             searchKeyword.value = ""
             searchPoiList.value = UTSArray()
         }
-        onLoad(fun(options: OnLoadOptions) {
-            val oldLat = options["lat"]
-            val oldLng = options["lng"]
-            // Both lat and lng must be present to count as old coordinates; each is parsed from
-            // its string with parseFloat.
-            if (oldLat != null && oldLng != null) {
-                isHaveOld.value = true
-                centerLat.value = parseFloat(oldLat)
-                centerLng.value = parseFloat(oldLng)
-            }
-            // The stringify/parse round trip turns the stored values into typed objects.
-            shopInfo.value = JSON.parse<shopBaseInfoObject>(JSON.stringify(getStorageSync("shopInfo")))
-            chooseCity.value = JSON.parse<openCityObject>(JSON.stringify(getStorageSync("chooseCity")))
-        })
-        onReady(fun() {
-            // The web view element is only looked up here. evalJS calls that run before this are
-            // skipped through the null-safe call.
-            mapWebRef.value = getElementById("myAmapWebView") as UniWebViewElement?
-        })
+        // The old point (?oldLat&oldLng) and the shop's city, from the server.
+        onLoad(ChooseMapAddressOnLoad(isHaveOld, centerLat, centerLng, shopInfo, chooseCity))
+        // The web view is looked up once the page has rendered.
+        onReady(InitMapWeb(mapWebRef, searchListTop))
         onMounted(fun() {
             // After 1000 ms this runs the city check if the chosen city is loaded and the first
             // check has not yet happened. The timer is cleared on unmount.
@@ -355,124 +343,8 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
         onUnmounted(fun() {
             clearTimeout(checkTimer)
         })
-        return fun(): Any? {
-            return _cE(
-                "view",
-                _uM("class" to "placeOrderMapAddressPage"),
-                _uA(
-                    _cE(
-                        "view",
-                        _uM(
-                            "class" to "placeOrderMapAddressPage_searchView",
-                            "style" to _nS(_uM("top" to "${searchTopHeight.value}px"))
-                        ),
-                        _uA(
-                            _cE(
-                                "view",
-                                _uM("class" to "placeOrderMapAddressPage_searchView_inputView"),
-                                _uA(
-                                    _cE(
-                                        "input",
-                                        _uM(
-                                            "class" to "placeOrderMapAddressPage_searchView_inputView_input",
-                                            "modelValue" to searchKeyword.value,
-                                            "onInput" to _uA(fun(event: UniInputEvent) {
-                                                // The keyword is stored first, so
-                                                // searchWordChangedAction and the render see the
-                                                // same value.
-                                                searchKeyword.value = event.detail.value
-                                            }, searchWordChangedAction),
-                                            "placeholder" to "搜索商务楼、小区、学校等",
-                                            "onBlur" to blurAction,
-                                            "onKeyboardheightchange" to keyboardHeightChangedAction
-                                        ),
-                                        null,
-                                        40,
-                                        _uA(
-                                            "modelValue",
-                                            "onInput"
-                                        )
-                                    )
-                                )
-                            ),
-                            if (searchKeyword.value.length > 0 && numberEquals(searchState.value, 2)) {
-                                _cE("view", _uM("key" to 0, "onClick" to cancelSearchAction, "class" to "placeOrderMapAddressPage_searchView_cancelView"), _uA(
-                                    _cE("text", _uM("class" to "placeOrderMapAddressPage_searchView_cancelView_text"), "取消")
-                                ))
-                            } else {
-                                _cC("v-if", true)
-                            }
-                        ),
-                        4
-                    ),
-                    _cE("web-view", _uM(
-                        "id" to "myAmapWebView",
-                        "src" to "/hybrid/html/mapGeo.html",
-                        "onMessage" to handleMessageAction,
-                        "onLoading" to mapLoading,
-                        "onLoad" to mapFirstLoadAction
-                    )),
-                    _cE("view", _uM("class" to "placeOrderMapAddressPage_locSelf", "onClick" to locSelfAAction)),
-                    if (numberEquals(searchState.value, 2)) {
-                        _cE("view", _uM("key" to 1, "class" to "placeOrderMapAddressPage_searchListView"), _uA(
-                            _cE("scroll-view", _uM("class" to "placeOrderMapAddressPage_searchListView_list", "direction" to "vertical"), _uA(
-                                if (useAmap) {
-                                    // Rows are keyed by index, so refilling a list reuses rows by
-                                    // position.
-                                    _cE(Fragment, null, RenderHelpers.renderList(searchPoiList.value, fun(items, index, _cached, _memo): Any {
-                                        return _cE("view", _uM("key" to index, "onClick" to fun(){
-                                            // index 1 is latitude, index 0 is longitude.
-                                            chooseSearchPoiAction(items.location!![1], items.location!![0], items.name)
-                                        }, "class" to "placeOrderMapAddressPage_searchListView_list_item"), _uA(
-                                            _cE("text", _uM("class" to "placeOrderMapAddressPage_searchListView_list_item_left_textName"), items.name)
-                                        ), 8, _uA(
-                                            "onClick"
-                                        ))
-                                    }), 128)
-                                } else {
-                                    _cE(Fragment, null, RenderHelpers.renderList(baiduSearchPoiList.value, fun(items, index, _cached, _memo): Any {
-                                        return _cE("view", _uM("key" to index, "onClick" to fun(){
-                                            chooseSearchPoiAction(items.location.lat, items.location.lng, items.name)
-                                        }, "class" to "placeOrderMapAddressPage_searchListView_list_item"), _uA(
-                                            _cE("text", _uM("class" to "placeOrderMapAddressPage_searchListView_list_item_left_textName"), items.name)
-                                        ), 8, _uA(
-                                            "onClick"
-                                        ))
-                                    }), 128)
-                                }
-                            ))
-                        ))
-                    } else {
-                        _cE("view", _uM("key" to 2, "class" to "placeOrderMapAddressPage_nearbyListView"), _uA(
-                            _cE("scroll-view", _uM("class" to "placeOrderMapAddressPage_searchListView_list", "direction" to "vertical"), _uA(
-                                if (useAmap) {
-                                    _cE(Fragment, null, RenderHelpers.renderList(nearbyPoiList.value, fun(items, index, _cached, _memo): Any {
-                                        return _cE("view", _uM("key" to index, "onClick" to fun(){
-                                            choosePoiAction(items)
-                                        }, "class" to "placeOrderMapAddressPage_searchListView_list_item"), _uA(
-                                            _cE("text", _uM("class" to "placeOrderMapAddressPage_searchListView_list_item_left_textName"), items.name)
-                                        ), 8, _uA(
-                                            "onClick"
-                                        ))
-                                    }), 128)
-                                } else {
-                                    // On Baidu the nearby list shows the reverse-geocoding POIs,
-                                    // where point.y is latitude and point.x is longitude.
-                                    _cE(Fragment, null, RenderHelpers.renderList(poisList.value, fun(items, index, _cached, _memo): Any {
-                                        return _cE("view", _uM("key" to index, "onClick" to fun(){
-                                            chooseSearchPoiAction(items.point.y, items.point.x, items.name)
-                                        }, "class" to "placeOrderMapAddressPage_searchListView_list_item"), _uA(
-                                            _cE("text", _uM("class" to "placeOrderMapAddressPage_searchListView_list_item_left_textName"), items.name)
-                                        ), 8, _uA(
-                                            "onClick"
-                                        ))
-                                    }), 128)
-                                }
-                            ))
-                        ))
-                    }
-                )
-            )
-        }
+        return SetupRenderFunction(_ctx, objectRef(searchKeyword), ::searchWordChangedAction, ::blurAction, ::keyboardHeightChangedAction, ::cancelSearchAction, objectRef(searchState), useAmap,
+            ::mapLoading, ::mapFirstLoadAction, ::handleMessageAction, ::locSelfAAction, objectRef(nearbyPoiList), objectRef(poisList), objectRef(searchListTop), objectRef(searchPoiList),
+            objectRef(baiduSearchPoiList), ::choosePoiAction, ::chooseSearchPoiAction)
     }
 }

@@ -19,6 +19,7 @@ import io.dcloud.uniapp.runtime.UniInputFocusEvent
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -63,14 +64,17 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
         var shopInfo = ref<shopBaseInfoObject?>(null);
         var mapWebRef = ref<UniWebViewElement?>(null);
         var shouldRefresh = ref(true);
+        // Location permission and the shop (for the default query), as the page loads and shows.
+        var openLoc = ref<Boolean?>(openLocationPermission());
+        var shopAdcode = ref<String?>(null);
         // 页面加载加载框
-        val genMapLoading = fun(){
+        fun genMapLoading() {
             uni_showLoading(ShowLoadingOptions(
                 title = "",
             ));
         }
         //点周边检索
-        val genSearchByPoint = fun() {
+        fun genSearchByPoint() {
             // The typed keyword wins, otherwise the shop address is the query. With an empty
             // keyword and no shopInfo passed to onLoad, the !! throws here.
             near_search_point(latlng.value, if (keyword.value != "") {
@@ -101,7 +105,7 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
             }
             );
         }
-        val genMapFirstLoad = fun(){
+        fun genMapFirstLoad() {
             // Closes the loading box opened when the web-view started loading.
             uni_hideLoading();
             uni_getLocation(GetLocationOptions(
@@ -122,7 +126,7 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
                 }
             ));
         }
-        var genHandleMessage = fun(event: UniWebViewMessageEvent){
+        fun genHandleMessage(event: UniWebViewMessageEvent) {
             console.log("收到 web-view 消息:", event.detail.data);
             // Only the first element of the message data is read.
             var objStr = JSON.stringify(event.detail.data[0]) as String;
@@ -151,7 +155,7 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
                 mapWebRef.value?.evalJS("NearBySearch('" + adcode.value + "','" + (changeObj.get("lat") as Number?).toString(10) + "','" + (changeObj.get("lng") as Number?).toString(10) + "')");
             }
         }
-        var genChooseSearchPoi = fun(result: SResult){
+        fun genChooseSearchPoi(result: SResult) {
             if (adcode.value != null && adcode.value != "") {
                 // Same event shape as genChoosePoi: name, lat, lng, then adcode or address text.
                 uni_emit("chooseGetAddress", result.name, result.location.lat, result.location.lng, adcode.value);
@@ -163,7 +167,7 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
             ));
         }
         //返回的地址data，高德获取的可以带上adcode
-        var genChoosePoi = fun(object1: geoPoiObject){
+        fun genChoosePoi(object1: geoPoiObject) {
             console.log("点击选中----", adcode.value);
             if (adcode.value != null && adcode.value != "") {
                 var location = object1.location!!;
@@ -178,7 +182,7 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
                 delta = 1,
             ));
         }
-        val genSearchWordChanged = fun(event: UniInputEvent){
+        fun genSearchWordChanged(event: UniInputEvent) {
             var value = event.detail.value; // 获取输入框内容
             if (value.length > 0) {
                 // 输入框不为空时，处理数据
@@ -199,7 +203,7 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
                 displayedPoiList.value = utsArrayOf();
             }
         }
-        val genInputFocus = fun(event: UniInputFocusEvent){
+        fun genInputFocus(event: UniInputFocusEvent) {
             // The list is cleared only on the first focus. It stays cleared until blur or cancel
             // puts the nearby results back.
             if (!searchFocused.value) {
@@ -208,7 +212,7 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
             }
         }
         // 输入框失去焦点时
-        val genInputBlur = fun(event: UniInputBlurEvent){
+        fun genInputBlur(event: UniInputBlurEvent) {
             // When a keyword remains, blur keeps the keyword results on screen.
             if (keyword.value.length <= 0) {
                 searchFocused.value = false;
@@ -218,17 +222,16 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
                 displayedPoiList.value = nearbySearchPoiList.value;
             }
         }
-        val genCancelSearch = fun(){
+        fun genCancelSearch() {
             keyword.value = "";
             searchFocused.value = false;
             // 更新展示的数据
             displayedPoiList.value = nearbySearchPoiList.value;
         }
-        onReady(fun(){
-            // The element exists only after onReady. Until then every evalJS call is skipped
-            // through ?.
-            mapWebRef.value = uni_getElementById("mapWeb") as UniWebViewElement?;
-        });
+        // The element exists only after onReady. Until then every evalJS call is skipped through ?.
+        onReady(MapWebRefBinder(mapWebRef));
+        onLoad(ShopInfoOnLoad(shopInfo, shopAdcode, openLoc));
+        onPageShow(OpenLocRefresher(openLoc));
         onLoad(fun(options: OnLoadOptions){
             var shop = options["shopInfo"];
             if (shop != null) {
@@ -244,44 +247,16 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
                 shouldRefresh.value = false;
             }
         });
-        // 返回模板数据
-        return fun(): Any? {
-            return createElementVNode("view", utsMapOf("class" to "page"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "search-box"), utsArrayOf(
-                    createElementVNode("input", utsMapOf("class" to "search-input", "value" to keyword.value, "onInput" to fun(event: UniInputEvent){
-                        // Order matters: keyword is updated before genSearchWordChanged, whose
-                        // point search reads keyword.value.
-                        keyword.value = event.detail.value;
-                        genSearchWordChanged(event);
-                    }, "onFocus" to genInputFocus, "onBlur" to genInputBlur), null, 40, utsArrayOf("value", "onInput", "onFocus", "onBlur")),
-                    if (searchFocused.value) {
-                        createElementVNode("text", utsMapOf("class" to "cancel-btn", "onClick" to genCancelSearch), "取消", 8, utsArrayOf("onClick"));
-                    } else {
-                        createCommentVNode("v-if", true);
-                    }
-                ), 0),
-                if (shouldRefresh.value || true) {
-                    createElementVNode("web-view", utsMapOf("id" to "mapWeb", "class" to "map-web", "src" to "/hybrid/html/map.html", "onLoading" to genMapLoading, "onLoad" to genMapFirstLoad, "onMessage" to genHandleMessage), null, 40, utsArrayOf("onLoading", "onLoad", "onMessage"));
-                } else {
-                    createCommentVNode("v-if", true);
-                },
-                createElementVNode("scroll-view", utsMapOf("class" to "poi-list"), utsArrayOf(
-                    createElementVNode(Fragment, null, displayedPoiList.value.map(fun(item: geoPoiObject): Any? {
-                        return createElementVNode("view", utsMapOf("class" to "poi-item", "onClick" to fun(){
-                            genChoosePoi(item);
-                        }), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to "poi-name"), toDisplayString(item.name), 1)
-                        ), 8, utsArrayOf("onClick"));
-                    }), 128),
-                    createElementVNode(Fragment, null, baiduSearchPoiList.value.map(fun(item: SResult): Any? {
-                        return createElementVNode("view", utsMapOf("class" to "poi-item", "onClick" to fun(){
-                            genChooseSearchPoi(item);
-                        }), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to "poi-name"), toDisplayString(item.name), 1)
-                        ), 8, utsArrayOf("onClick"));
-                    }), 128)
-                ), 0)
-            ), 0);
+        // 确认搜索：关键字为空时提示
+        fun genSearchAction() {
+            if (keyword.value.length <= 0) {
+                toastError("请输入要搜索的地址")
+                return
+            }
+            searchFocused.value = true
         }
+        // 返回模板数据
+        return SearchPageVNodeBuilder(_ctx, keyword, ::genSearchWordChanged, ::genInputFocus, ::genInputBlur, ::genCancelSearch, openLoc as Ref<Boolean>, searchFocused,
+            objectRef(displayedPoiList), objectRef(baiduSearchPoiList), ::genMapLoading, ::genMapFirstLoad, ::genHandleMessage, ::genChoosePoi, ::genChooseSearchPoi, ::genSearchAction);
     }
 }
