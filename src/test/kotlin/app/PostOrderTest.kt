@@ -12,6 +12,7 @@ import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import uni.UNI1F0AABF.GenPagesMessageMessageDetail
@@ -189,6 +190,30 @@ class PostOrderTest {
             synchronized(store) { assertEquals(100, order.status) }
         } finally {
             synchronized(store) { shop.balance = keep }
+        }
+    }
+
+    @Test
+    fun `the pay dialog leads to the balance top-up`() {
+        val host = PostOrderFlow.orderForm()
+        PostOrderFlow.submit(host)
+        PostOrderFlow.route("pages/mine/PostOrder/PostOrderAccount")
+        val s = host.tap("余额充值")
+        assertTrue(s.startsWith("== pages/mine/PostOrder/PostOrderAccount =="), s)
+    }
+
+    @Test
+    fun `without bookable slots the pickup time is not offered`() {
+        synchronized(store) { store.seed.delivery.booking = false }
+        try {
+            val host = PostOrderFlow.orderForm()
+            host.tap("收 ")
+            host.tap("王女士")
+            val s = host.tap("立即取件")
+            assertTrue(s.contains("toast: 暂无可用的预约取件时间"), s)
+            assertFalse(s.contains("选择取件时间"), s)
+        } finally {
+            synchronized(store) { store.seed.delivery.booking = true }
         }
     }
 
