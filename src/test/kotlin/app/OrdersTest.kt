@@ -6,8 +6,6 @@ import backend.createOrder
 import backend.finishOrder
 import backend.pickOrder
 import io.dcloud.uniapp.extapi.getElementById
-import io.dcloud.uniapp.framework.UniPageRoute
-import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.TextHost
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.runtime.UniWebViewElement
@@ -15,7 +13,6 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import uni.UNI1F0AABF.GenPagesNavmapNavmapClass
 import java.math.BigDecimal
 
 /** The orders tab and what is done with an order (issue 11, jobs O1–O16). */
@@ -244,11 +241,10 @@ class OrdersTest {
     fun `O10 reorder opens the post form with the order's sender and receiver`() {
         val o = newOrder(400)
         val path = "pages/PostOrder/PostOrder"
-        // The post form is another area's page: a stand-in is routed here if it is not routed yet.
-        if (UniHost.route(path) == null) __uniRoutes.push(UniPageRoute(path, GenPagesNavmapNavmapClass))
         val host = login()
         var s = host.tap("历史单")
-        host.run("tap " + onCard(s, o, "再来一单"))
+        s = host.run("tap " + onCard(s, o, "再来一单"))
+        assertTrue(s.contains(o.receiver.userName) && s.contains(o.sender.userName), s)
         val page = UniHost.current!!
         assertEquals(path, page.route.path)
         assertEquals(o.receiverAddressId.toString(), page.query["receiverAddressId"])

@@ -1,8 +1,6 @@
 package app
 
 import backend.Evaluation
-import io.dcloud.uniapp.framework.UniPageRoute
-import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.host.TextHost
 import io.dcloud.uniapp.host.UniHost
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -165,11 +163,6 @@ class StatsTest {
         assertTrue(s.contains("] $date"), s)
         assertTrue(s.contains("$finished 单 完成订单 $cancelled 单 取消订单"), s)
         s = host.run("tap " + numberEnding(s, order.orderNo))
-        // overOrder is the orders area's page: stand in for it when it is not routed here.
-        if (UniHost.route("pages/overOrder/overOrder") == null) {
-            __uniRoutes.push(UniPageRoute(path = "pages/overOrder/overOrder", component = uni.UNI1F0AABF.GenPagesMineIncomeIncomeBillDetailClass))
-            s = host.run("tap " + numberEnding(s, order.orderNo))
-        }
         assertPage("pages/overOrder/overOrder", s)
         assertEquals(order.orderNo, UniHost.current!!.query["orderid"])
     }

@@ -118,6 +118,15 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/mine/rank", component = GenPagesMineRankClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mine/orders/orderStatistics", component = GenPagesMineOrdersOrderStatisticsClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/mine/income/incomeSwitch", component = GenPagesMineIncomeIncomeSwitchClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/PostAddressList", component = GenPagesPostOrderAddressPostAddressListClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/priceRule", component = GenPagesPostOrderPriceRuleClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/PostOrder", component = GenPagesPostOrderPostOrderClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/postCoupons", component = GenPagesPostOrderPostCouponsClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/AddPostAddress", component = GenPagesPostOrderAddressAddPostAddressClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/GetAddress", component = GenPagesPostOrderAddressGetAddressClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/mine/PostOrder/rechargeSuccess", component = GenPagesMinePostOrderRechargeSuccessClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/ChooseMapAddress", component = GenPagesPostOrderAddressChooseMapAddressClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/PostOrder/Address/GetAddressSearch", component = GenPagesPostOrderAddressGetAddressSearchClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 fun defineAppConfig() {
@@ -640,4 +649,70 @@ val GenPagesMineIncomeIncomeSwitchClass = CreateVueComponent(GenPagesMineIncomeI
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineIncomeIncomeSwitch.inheritAttrs, inject = GenPagesMineIncomeIncomeSwitch.inject, props = GenPagesMineIncomeIncomeSwitch.props, propsNeedCastKeys = GenPagesMineIncomeIncomeSwitch.propsNeedCastKeys, emits = GenPagesMineIncomeIncomeSwitch.emits, components = GenPagesMineIncomeIncomeSwitch.components, styles = GenPagesMineIncomeIncomeSwitch.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMineIncomeIncomeSwitch {
     return GenPagesMineIncomeIncomeSwitch(instance, renderer)
+})
+
+val GenComponentsPostOrderChooseTimeClass = CreateVueComponent(GenComponentsPostOrderChooseTime::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPostOrderChooseTime.inheritAttrs, inject = GenComponentsPostOrderChooseTime.inject, props = GenComponentsPostOrderChooseTime.props, propsNeedCastKeys = GenComponentsPostOrderChooseTime.propsNeedCastKeys, emits = GenComponentsPostOrderChooseTime.emits, components = GenComponentsPostOrderChooseTime.components, styles = GenComponentsPostOrderChooseTime.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsPostOrderChooseTime {
+    return GenComponentsPostOrderChooseTime(instance)
+})
+
+val GenComponentsPostOrderPackageInfoClass = CreateVueComponent(GenComponentsPostOrderPackageInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPostOrderPackageInfo.inheritAttrs, inject = GenComponentsPostOrderPackageInfo.inject, props = GenComponentsPostOrderPackageInfo.props, propsNeedCastKeys = GenComponentsPostOrderPackageInfo.propsNeedCastKeys, emits = GenComponentsPostOrderPackageInfo.emits, components = GenComponentsPostOrderPackageInfo.components, styles = GenComponentsPostOrderPackageInfo.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsPostOrderPackageInfo {
+    return GenComponentsPostOrderPackageInfo(instance)
+})
+
+val GenPagesPostOrderAddressPostAddressListClass = CreateVueComponent(GenPagesPostOrderAddressPostAddressList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressPostAddressList.inheritAttrs, inject = GenPagesPostOrderAddressPostAddressList.inject, props = GenPagesPostOrderAddressPostAddressList.props, propsNeedCastKeys = GenPagesPostOrderAddressPostAddressList.propsNeedCastKeys, emits = GenPagesPostOrderAddressPostAddressList.emits, components = GenPagesPostOrderAddressPostAddressList.components, styles = GenPagesPostOrderAddressPostAddressList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressPostAddressList {
+    return GenPagesPostOrderAddressPostAddressList(instance, renderer)
+})
+
+val GenPagesPostOrderPriceRuleClass = CreateVueComponent(GenPagesPostOrderPriceRule::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderPriceRule.inheritAttrs, inject = GenPagesPostOrderPriceRule.inject, props = GenPagesPostOrderPriceRule.props, propsNeedCastKeys = GenPagesPostOrderPriceRule.propsNeedCastKeys, emits = GenPagesPostOrderPriceRule.emits, components = GenPagesPostOrderPriceRule.components, styles = GenPagesPostOrderPriceRule.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderPriceRule {
+    return GenPagesPostOrderPriceRule(instance, renderer!!)
+})
+
+val GenPagesPostOrderPostOrderClass = CreateVueComponent(GenPagesPostOrderPostOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderPostOrder.inheritAttrs, inject = GenPagesPostOrderPostOrder.inject, props = GenPagesPostOrderPostOrder.props, propsNeedCastKeys = GenPagesPostOrderPostOrder.propsNeedCastKeys, emits = GenPagesPostOrderPostOrder.emits, components = GenPagesPostOrderPostOrder.components, styles = GenPagesPostOrderPostOrder.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderPostOrder {
+    return GenPagesPostOrderPostOrder(instance, renderer!!)
+})
+
+val GenPagesPostOrderPostCouponsClass = CreateVueComponent(GenPagesPostOrderPostCoupons::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderPostCoupons.inheritAttrs, inject = GenPagesPostOrderPostCoupons.inject, props = GenPagesPostOrderPostCoupons.props, propsNeedCastKeys = GenPagesPostOrderPostCoupons.propsNeedCastKeys, emits = GenPagesPostOrderPostCoupons.emits, components = GenPagesPostOrderPostCoupons.components, styles = GenPagesPostOrderPostCoupons.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderPostCoupons {
+    return GenPagesPostOrderPostCoupons(instance, renderer)
+})
+
+val GenPagesPostOrderAddressAddPostAddressClass = CreateVueComponent(GenPagesPostOrderAddressAddPostAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressAddPostAddress.inheritAttrs, inject = GenPagesPostOrderAddressAddPostAddress.inject, props = GenPagesPostOrderAddressAddPostAddress.props, propsNeedCastKeys = GenPagesPostOrderAddressAddPostAddress.propsNeedCastKeys, emits = GenPagesPostOrderAddressAddPostAddress.emits, components = GenPagesPostOrderAddressAddPostAddress.components, styles = GenPagesPostOrderAddressAddPostAddress.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressAddPostAddress {
+    return GenPagesPostOrderAddressAddPostAddress(instance, renderer)
+})
+
+val GenPagesPostOrderAddressGetAddressClass = CreateVueComponent(GenPagesPostOrderAddressGetAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressGetAddress.inheritAttrs, inject = GenPagesPostOrderAddressGetAddress.inject, props = GenPagesPostOrderAddressGetAddress.props, propsNeedCastKeys = GenPagesPostOrderAddressGetAddress.propsNeedCastKeys, emits = GenPagesPostOrderAddressGetAddress.emits, components = GenPagesPostOrderAddressGetAddress.components, styles = GenPagesPostOrderAddressGetAddress.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressGetAddress {
+    return GenPagesPostOrderAddressGetAddress(instance, renderer)
+})
+
+val GenPagesMinePostOrderRechargeSuccessClass = CreateVueComponent(GenPagesMinePostOrderRechargeSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePostOrderRechargeSuccess.inheritAttrs, inject = GenPagesMinePostOrderRechargeSuccess.inject, props = GenPagesMinePostOrderRechargeSuccess.props, propsNeedCastKeys = GenPagesMinePostOrderRechargeSuccess.propsNeedCastKeys, emits = GenPagesMinePostOrderRechargeSuccess.emits, components = GenPagesMinePostOrderRechargeSuccess.components, styles = GenPagesMinePostOrderRechargeSuccess.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMinePostOrderRechargeSuccess {
+    return GenPagesMinePostOrderRechargeSuccess(instance, renderer)
+})
+
+val GenPagesPostOrderAddressChooseMapAddressClass = CreateVueComponent(GenPagesPostOrderAddressChooseMapAddress::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressChooseMapAddress.inheritAttrs, inject = GenPagesPostOrderAddressChooseMapAddress.inject, props = GenPagesPostOrderAddressChooseMapAddress.props, propsNeedCastKeys = GenPagesPostOrderAddressChooseMapAddress.propsNeedCastKeys, emits = GenPagesPostOrderAddressChooseMapAddress.emits, components = GenPagesPostOrderAddressChooseMapAddress.components, styles = GenPagesPostOrderAddressChooseMapAddress.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressChooseMapAddress {
+    return GenPagesPostOrderAddressChooseMapAddress(instance, renderer)
+})
+
+val GenPagesPostOrderAddressGetAddressSearchClass = CreateVueComponent(GenPagesPostOrderAddressGetAddressSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPostOrderAddressGetAddressSearch.inheritAttrs, inject = GenPagesPostOrderAddressGetAddressSearch.inject, props = GenPagesPostOrderAddressGetAddressSearch.props, propsNeedCastKeys = GenPagesPostOrderAddressGetAddressSearch.propsNeedCastKeys, emits = GenPagesPostOrderAddressGetAddressSearch.emits, components = GenPagesPostOrderAddressGetAddressSearch.components, styles = GenPagesPostOrderAddressGetAddressSearch.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressGetAddressSearch {
+    return GenPagesPostOrderAddressGetAddressSearch(instance, renderer)
 })
