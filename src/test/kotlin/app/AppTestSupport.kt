@@ -18,6 +18,8 @@ object AppTestSupport {
         file.deleteOnExit()
         System.setProperty("uni.storage", file.path)
         UniStorage.clear()
+        // A fresh start has no session-expired modal pending from an earlier test.
+        uni.UNI1F0AABF.showLoadOut = false
         return TextHost()
     }
 }

@@ -128,6 +128,11 @@ class OrdersTest {
         s = host.tap("搜索")
         assertTrue(s.contains("# ${o.orderNum} 跑腿订单"), s)
         assertFalse(s.contains("未找到相关订单"), s)
+        // Leaving the search puts the tab's list back to its own orders.
+        val unpaid = newOrder(100)
+        host.run("back")
+        s = host.tap("待支付")
+        assertTrue(s.contains("# ${unpaid.orderNum} 跑腿订单"), s)
     }
 
     @Test

@@ -290,7 +290,7 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
             getList(true)
         }
         )
-        on("stopsearch", fun(_: Any) {
+        on("stopsearch", fun(_: Any?) {
             // This only leaves search mode; the list is not reloaded here.
             isSearch.value = false
         }

@@ -42,6 +42,8 @@ fun Number?.toString(radix: Number): String =
 fun Any?.toString(radix: Number): String = if (this is Number) this.toString(radix) else this.toString()
 fun toString_number_nullable(n: Any?, radix: Number = 10): String =
     if (n is Number) n.toString(radix) else n.toString()
+@JvmName("toStringNumberNullableOf")
+fun Any?.toString_number_nullable(radix: Number = 10): String = toString_number_nullable(this, radix)
 fun Number.toFixed(digits: Number = 0): String =
     java.math.BigDecimal(toDouble()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP).toPlainString()
 

@@ -268,7 +268,7 @@ fun getAppBaseInfo(options: GetAppBaseInfoOptions? = null): GetAppBaseInfoResult
 }
 
 /** rpx to px on the stand-in screen: n * screenWidth / 750. */
-fun rpx2px(rpx: Number): Number = utsNumber(rpx.toDouble() * UniDevice.screenWidth.toDouble() / 750.0)
+val rpx2px: (Number) -> Number = { rpx -> utsNumber(rpx.toDouble() * UniDevice.screenWidth.toDouble() / 750.0) }
 
 // ---- elements ----
 

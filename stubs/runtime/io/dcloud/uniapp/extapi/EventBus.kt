@@ -39,12 +39,12 @@ object UniEventBus {
 }
 
 /** Adds a handler; returns its id, which `$off` also takes. */
-fun `$on`(eventName: String, callback: Function<*>): Number = UniEventBus.add(eventName, callback, false)
+val `$on`: (String, Function<*>) -> Number = { eventName, callback -> UniEventBus.add(eventName, callback, false) }
 
 fun `$once`(eventName: String, callback: Function<*>): Number = UniEventBus.add(eventName, callback, true)
 
 /** Removes the handler given (function or id), or every handler of the event when it is null. */
-fun `$off`(eventName: String, callback: Any? = null) = UniEventBus.remove(eventName, callback)
+val `$off`: (String, Any?) -> Unit = { eventName, callback -> UniEventBus.remove(eventName, callback) }
 
 /** Calls the event's handlers at once with the arguments (a handler taking fewer gets the first ones). */
 fun `$emit`(eventName: String, vararg args: Any?) = UniEventBus.emit(eventName, args.toList())

@@ -65,7 +65,8 @@ private fun checkPage(url: String, tab: Boolean?) {
     if (tab == true && !UniHost.isTab(path)) throw IllegalArgumentException("`$path` is not a tabbar page")
 }
 
-fun navigateTo(options: FrameworkNavigateToOptions) {
+/** A value of function type, as callers take it either way: `navigateTo(o)` or `navigateTo.invoke(o)`. */
+val navigateTo: (FrameworkNavigateToOptions) -> Unit = fun(options: FrameworkNavigateToOptions) {
     val url = resolvePageUrl(options.url)
     navigate("navigateTo", { checkPage(url, false); UniHost.navigateToNow(url) }, options.success, options.fail, options.complete)
 }
