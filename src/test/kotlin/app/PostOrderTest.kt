@@ -38,7 +38,7 @@ class PostOrderTest {
         host.tap("餐饮")
         host.run("event " + host.find("<slider>") + " change {\"value\":8}")
         s = host.tapLabel("确定")
-        assertTrue(s.contains("物品信息 餐饮、"), s)
+        assertTrue(s.contains("物品信息 餐饮、8公斤"), s)
         // 3 kg over the 5 kg the base fee covers, 1.00 each.
         assertEquals(BigDecimal(before).add(BigDecimal("3.00")), BigDecimal(PostOrderFlow.fee(s)), s)
     }
