@@ -168,6 +168,10 @@ class PostOrderTest {
             assertTrue(store.records.any { it.orderNo == order.orderNo && it.fundChange.negate() == order.fee.total })
         }
         assertEquals(order.orderNo, UniHost.current!!.query["orderNo"])
+        assertTrue(s.contains("订单编号" + order.orderNo), s)
+        val detail = host.tap("查看订单")
+        assertTrue(detail.startsWith("== pages/orderDetail/orderDetail"), detail)
+        assertEquals(order.orderNo, UniHost.current!!.query["orderid"])
     }
 
     @Test

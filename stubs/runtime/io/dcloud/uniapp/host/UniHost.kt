@@ -71,6 +71,8 @@ object UniHost {
         Watcher.installHooks()
         PageStack.pages.clear()
         tabPages.clear()
+        // The app's main registers its routes again, as in a new process.
+        __uniRoutes.clear()
         toast = null; loading = null; modal = null; sheet = null
         deviceLog.clear()
         exited = false
