@@ -157,14 +157,31 @@ class StatsTest {
         assertPage("pages/mine/orders/orderStatistics", s)
         s = host.run("tap " + numberOf(s, "今日订单"))
         assertTrue(s.contains("一 二 三 四 五 六 日"), s)
-        if (month(order.createdAt) != month(store.now())) s = host.run("tap " + numberOf(s, "‹"))
+        // The grid swipes vertically: page 2 of the swiper holds the month before.
+        if (month(order.createdAt) != month(store.now())) s = host.run("event " + numberEnding(s, "{change}") + " change {\"current\":2}")
         val d = date.substring(8).trimStart('0')
-        s = host.run("tap " + numberOf(s, if (date == today) "($d)" else d))
+        s = host.run("tap " + numberOf(s, if (date == today) "$d✓ 今日" else d))
         assertTrue(s.contains("] $date"), s)
         assertTrue(s.contains("$finished 单 完成订单 $cancelled 单 取消订单"), s)
         s = host.run("tap " + numberEnding(s, order.orderNo))
         assertPage("pages/overOrder/overOrder", s)
         assertEquals(order.orderNo, UniHost.current!!.query["orderid"])
+    }
+
+    @Test
+    fun `M16 a swipe back shows the month before, and its first day is picked`() {
+        val store = AppTestSupport.backend.store
+        val host = loggedIn()
+        var s = host.run("open pages/mine/orders/orderStatistics?searchTime=" + day(store.now()))
+        s = host.run("tap " + numberOf(s, "今日订单"))
+        s = host.run("event " + numberEnding(s, "{change}") + " change {\"current\":2}")
+        val before = java.util.Calendar.getInstance().apply { timeInMillis = store.now(); set(java.util.Calendar.DATE, 1); add(java.util.Calendar.MONTH, -1) }
+        val days = before.getActualMaximum(java.util.Calendar.DATE)
+        assertTrue(s.contains("%02d月".format(before.get(java.util.Calendar.MONTH) + 1)), s)
+        numberOf(s, "$days")
+        assertFalse(Regex("\\[\\d+] ${days + 1}$", RegexOption.MULTILINE).containsMatchIn(s), s)
+        s = host.run("tap " + numberOf(s, "1"))
+        assertTrue(s.contains("] " + day(before.timeInMillis) + "\n"), s)
     }
 
     @Test
@@ -208,7 +225,7 @@ class StatsTest {
         s = host.run("tap " + numberOf(s, "全部日期"))
         val now = java.util.Calendar.getInstance().apply { timeInMillis = AppTestSupport.backend.store.now() }
         val d = now.get(java.util.Calendar.DATE)
-        s = host.run("tap " + numberOf(s, "($d)"))
+        s = host.run("tap " + numberOf(s, "$d✓ 今日"))
         assertTrue(s.contains("] " + day(now.timeInMillis) + "\n"), s)
         val month = Regex("] (\\d{4}年\\d{1,2}月)$", RegexOption.MULTILINE).find(s)!!.groupValues[1]
         s = host.run("tap " + numberOf(s, month))
@@ -226,7 +243,7 @@ class StatsTest {
         val host = loggedIn()
         var s = host.run("open pages/mine/income/incomeSwitch?isAccountDetail=0")
         s = host.run("tap " + numberOf(s, "全部日期"))
-        assertTrue(s.contains("] ($d)\n"), s)
+        assertTrue(s.contains("] $d✓ 今日\n"), s)
         for (later in d + 1..last) assertFalse(Regex("\\[\\d+] $later$", RegexOption.MULTILINE).containsMatchIn(s), s)
     }
 
@@ -240,7 +257,7 @@ class StatsTest {
         val today = day(AppTestSupport.backend.store.now())
         s = host.run("tap " + numberOf(s, today))
         assertTrue(s.contains("日统计") && s.contains("月统计"), s)
-        s = host.run("tap " + numberOf(s, if (today.endsWith("-01")) "(1)" else "1"))
+        s = host.run("tap " + numberOf(s, if (today.endsWith("-01")) "1✓ 今日" else "1"))
         assertTrue(s.contains("] " + today.substring(0, 8) + "01\n"), s)
         s = host.run("tap " + numberOf(s, "(mask: tap to close)"))
         s = host.run("tap " + numberOf(s, "\ue8e9"))

@@ -133,7 +133,7 @@ fun GenPagesMineOrdersDayOrdersSetup(__props: GenPagesMineOrdersDayOrders): Any?
         showCalendar.value = true
         // calendarRef is only bound while the v-if below renders the calendar. Right after
         // showCalendar turns true it can still be null, and then this call does nothing.
-        calendarRef.value?.showCalendar()
+        calendarRef.value?.init?.invoke()
     })
 
     val closeCalendar: CloseCalendar = fun(){

@@ -716,3 +716,9 @@ val GenPagesPostOrderAddressGetAddressSearchClass = CreateVueComponent(GenPagesP
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPostOrderAddressGetAddressSearch {
     return GenPagesPostOrderAddressGetAddressSearch(instance, renderer)
 })
+val GenUniModulesWxUiComponentsWxCalendarWxCalendarClass = CreateVueComponent(GenUniModulesWxUiComponentsWxCalendarWxCalendar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = GenUniModulesWxUiComponentsWxCalendarWxCalendar.name, inheritAttrs = GenUniModulesWxUiComponentsWxCalendarWxCalendar.inheritAttrs, inject = GenUniModulesWxUiComponentsWxCalendarWxCalendar.inject, props = GenUniModulesWxUiComponentsWxCalendarWxCalendar.props, propsNeedCastKeys = GenUniModulesWxUiComponentsWxCalendarWxCalendar.propsNeedCastKeys, emits = GenUniModulesWxUiComponentsWxCalendarWxCalendar.emits, components = GenUniModulesWxUiComponentsWxCalendarWxCalendar.components, styles = GenUniModulesWxUiComponentsWxCalendarWxCalendar.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesWxUiComponentsWxCalendarWxCalendar {
+    return GenUniModulesWxUiComponentsWxCalendarWxCalendar(instance)
+})
+

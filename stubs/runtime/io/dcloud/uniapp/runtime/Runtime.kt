@@ -106,7 +106,12 @@ open class UniElement(val tagName: String) {
         if ((old["value"] ?: old["modelValue"]) != (attributes["value"] ?: attributes["modelValue"])) typed = null
     }
     fun getAttribute(name: String): Any? = attributes[name]
-    fun getBoundingClientRect(): DOMRect = DOMRect()
+    /** Nothing is laid out: the rectangle has only a width and height fixed in px in the element's style. */
+    fun getBoundingClientRect(): DOMRect {
+        val st = attributes["style"] as? kotlin.collections.Map<*, *>
+        fun px(k: String): Number = st?.get(k)?.toString()?.removeSuffix("px")?.toDoubleOrNull() ?: 0
+        return DOMRect(0, 0, px("width"), px("height"), 0, 0, px("width"), px("height"))
+    }
     fun getDrawableContext(): DrawableContext? = context
 }
 

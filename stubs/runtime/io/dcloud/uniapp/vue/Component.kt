@@ -58,6 +58,7 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     var isUnmounted = false
     val hooks = HashMap<String, ArrayList<Function<*>>>()
     val watchers = ArrayList<Watcher>()
+    internal val pendingWatches = ArrayList<() -> Unit>()
     internal var childInstances = LinkedHashMap<String, ComponentInternalInstance>()
     internal var elements = HashMap<String, io.dcloud.uniapp.runtime.UniElement>()
 
@@ -103,8 +104,14 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
 
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
 
-    fun `$watch`(source: () -> Any?, cb: Function<*>, options: WatchOptions? = null): () -> Unit =
-        watch(source, fun(n: Any?, o: Any?) { callFunction(cb, listOf(n, o)) }, options)
+    fun `$watch`(source: () -> Any?, cb: Function<*>, options: WatchOptions? = null): () -> Unit {
+        val start = { watch(source, fun(n: Any?, o: Any?) { callFunction(cb, listOf(n, o)) }, options) }
+        if (`$`.proxy != null) return start()
+        // Called from a constructor: the watcher starts once data() is in.
+        var stop: (() -> Unit)? = null
+        `$`.pendingWatches.add { stop = start() }
+        return { stop?.invoke() }
+    }
 
     fun `$watch`(key: String, cb: Function<*>, options: WatchOptions? = null): () -> Unit =
         `$watch`({ `$`.data[key] ?: `$`.props[key] }, cb, options)
@@ -270,6 +277,8 @@ object Renderer {
             val proxy = type.factory(ins, renderer) as VueComponent
             ins.proxy = proxy
             for ((k, v) in proxy.data()) ins.data.put(k, v)
+            ins.pendingWatches.forEach { it() }
+            ins.pendingWatches.clear()
             val setup = findSetup(type)
             val result: Any? = if (setup is Function<*>) {
                 val ctx = SetupContext(ins.attrs, ins.slots, { e, a -> ins.emit(e, *a) }, ins.expose)
@@ -331,7 +340,8 @@ object Renderer {
                 // A default is made once per instance (as Vue caches it), so a re-render does not hand a new [] to watchers.
                 if (ins.props.containsKey(name) && ins.isMounted) { v = ins.props[name] } else v = defaultOf(def, t)
             } else if (t == "Boolean" && v == "") v = true
-            if (!ins.props.containsKey(name) || ins.props[name] !== v) ins.props[name] = v
+            // The host re-renders whole pages: a new array equal to the old one is no change to watchers.
+            if (!ins.props.containsKey(name) || (ins.props[name] !== v && !(v is Collection<*> && ins.props[name] == v))) ins.props[name] = v
         }
         ins.attrs = attrs
     }
