@@ -631,12 +631,13 @@ fun orderRoutes(r: Router) {
             val onTime = done.count { it.finishedAt <= it.expectAt }
             val imm = done.filter { it.reservation == 0 }; val pre = done.filter { it.reservation == 1 }
             val avgMin = if (done.isEmpty()) 0 else done.sumOf { (it.finishedAt - it.paidAt) / 60000 } / done.size
-            fun pct(a: Int, b: Int) = if (b == 0) "0%" else "${a * 100 / b}%"
-            obj("mon" to m, "monDate" to m, "tileTime" to m.replace("-", "年") + "月", "all_order_count" to list.size,
+            // The page prints "%", "月" and "分钟" after these itself.
+            fun pct(a: Int, b: Int) = if (b == 0) "0" else "${a * 100 / b}"
+            obj("mon" to m.substring(5).trimStart('0'), "monDate" to m, "tileTime" to m.replace("-", "年") + "月", "all_order_count" to list.size,
                 "good_rate" to pct(evs.count { it.score >= 4 }, evs.size), "order_punctuality" to pct(onTime, done.size),
                 "distanceAll" to done.sumOf { it.distanceKm.toDouble() }.let { Math.round(it * 100) / 100.0 },
                 "forthwith_count" to imm.size, "forthwith_timeout_count" to imm.count { it.finishedAt > it.expectAt },
-                "pre_count" to pre.size, "pre_timeout_count" to pre.count { it.finishedAt > it.expectAt }, "delive_time_adv" to "${avgMin}分钟")
+                "pre_count" to pre.size, "pre_timeout_count" to pre.count { it.finishedAt > it.expectAt }, "delive_time_adv" to "$avgMin")
         })
     }
     r.post("order/orderStatistics/getRiderRank") { q ->

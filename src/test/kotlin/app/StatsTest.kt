@@ -204,7 +204,7 @@ class StatsTest {
         val all = store.orders.count { it.shopId == 1L && month(it.createdAt) == month(now) }
         val host = loggedIn()
         val s = host.run("open pages/mine/orders/orderStatistics?searchTime=" + day(now))
-        assertTrue(s.contains(month(now).replace("-", "年") + "月 完成单量 $all "), s)
+        assertTrue(s.contains(" " + month(now).substring(5).trimStart('0') + "月 " + month(now).replace("-", "年") + "月 完成单量 $all "), s)
     }
 
     @Test

@@ -18,6 +18,11 @@ val default1 = UTSJSONObject(utsMapOf(
     // Keys with X take the value their callers pass under the name in braces.
     "Xs后重新发送" to "{num}s后重新发送",
     "X公斤" to "{X}公斤",
+    "X公里" to "{num}公里",
+    "X分钟" to "{num}分钟",
+    "X月" to "{num}月",
+    "X张" to "{couponNum}张",
+    "超时X单" to "超时{num}单",
     "X公斤以内" to "{X}公斤以内",
     "X单" to "{num}单",
     "X张可用" to "{X}张可用",
