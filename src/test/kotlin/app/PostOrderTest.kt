@@ -120,6 +120,7 @@ class PostOrderTest {
         s = host.tap("计价规则")
         assertTrue(s.startsWith("== pages/PostOrder/priceRule =="), s)
         assertTrue(s.contains("3-10公里") && s.contains("每1公里加收1.50元"), s)
+        assertTrue(s.contains("基础配送费\n        6元"), s)
     }
 
     @Test

@@ -18,6 +18,8 @@ val default1 = UTSJSONObject(utsMapOf(
     // Keys with X take the value their callers pass under the name in braces.
     "Xs后重新发送" to "{num}s后重新发送",
     "X公斤" to "{X}公斤",
+    "X元" to "{money}元",
+    "临时加价说明描述" to "夜间、恶劣天气或运力紧张时，服务费会临时加价，加价金额以下单页显示为准。",
     "X公里" to "{num}公里",
     "X分钟" to "{num}分钟",
     "X月" to "{num}月",
