@@ -153,8 +153,6 @@ object UniNamespace {
     open class NodeInfo(open var width: Number? = 0, open var height: Number? = 0)
 }
 
-fun uni_createSelectorQuery() = io.dcloud.uniapp.extapi.createSelectorQuery()
-
 /** The date logic behind the grid: month or week pages, limits, range and multiple selection. */
 open class Calendar(private var opts: CalendarInitObjType? = null) {
     open var range = WxCalendarRangeType()

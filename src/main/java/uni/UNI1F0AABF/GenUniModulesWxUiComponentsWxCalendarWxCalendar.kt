@@ -1,5 +1,6 @@
 package uni.UNI1F0AABF
 
+import io.dcloud.uniapp.extapi.createSelectorQuery as uni_createSelectorQuery
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniScrollEvent
