@@ -21,7 +21,7 @@ open class Composer(val locale: Ref<String>, val messages: Ref<Map<String, UTSJS
         this.messages.value.set(l, message)
     }
 
-    /** The message of a key in the current locale, else the fallback locale, else the key; {name} takes values[name]. */
+    /** The message of a key in the current locale, else the fallback locale, else the key; {name} takes values[name], empty when none is given. */
     fun t(key: String, values: Any? = null): String {
         val text = this.getLocaleMessage(this.locale.value).getString(key)
             ?: this.getLocaleMessage(this.fallbackLocale).getString(key)
@@ -34,7 +34,7 @@ open class Composer(val locale: Ref<String>, val messages: Ref<Map<String, UTSJS
                 is List<*> -> name.toIntOrNull()?.let { values.getOrNull(it) }
                 else -> null
             }
-            if (v == null) m.value else if (v is Number) io.dcloud.uts.numberToString(v) else v.toString()
+            if (v == null) "" else if (v is Number) io.dcloud.uts.numberToString(v) else v.toString()
         }
     }
 }

@@ -209,6 +209,7 @@ class MoreTest {
         val screen = host.run("open pages/mine/moreSetting/cancelFail?list=[{\"code\":100},{\"code\":300}]")
         assertTrue(screen.contains("账号中存在进行中的订单") && screen.contains("账户余额不为0"), screen)
         assertFalse(screen.contains("账号中存在待结算订单"), screen)
+        assertTrue(host.run("event ${host.find("平台客服0000-1234567")} itemclick {\"href\":\"servicePhone\"}").contains("makePhoneCall 0000-1234567"), host.lastScreen)
         val (after, log) = console { host.tap("账户余额不为0") }
         wentTo(after, log, "pages/mine/myAccount")
     }
@@ -276,6 +277,7 @@ class MoreTest {
         val screen = tapExact(host, "确认")
         // Relaunched: splash goes on to the orders tab of the logged-in shop, the only page left.
         assertTrue(screen.startsWith("== pages/orders/orders"), screen)
+        assertTrue(screen.contains("] In progress") && !screen.contains("进行中"), screen)
         assertEquals(1, io.dcloud.uniapp.framework.getCurrentPages().size)
         assertEquals("en", u.language)
         assertEquals("en", getStorageSync("uVueI18nLocale"))

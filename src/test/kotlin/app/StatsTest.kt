@@ -120,6 +120,9 @@ class StatsTest {
         var s = host.run("open pages/mine/evaluate")
         assertPage("pages/mine/evaluate", s)
         assertTrue(s.contains("送得很快，服务很好") && s.contains("好评"), s)
+        val scores = synchronized(AppTestSupport.backend.store) { AppTestSupport.backend.store.evaluations.map { it.score } }
+        for ((title, n) in listOf("全部" to scores.size, "好评" to scores.count { it >= 4 }, "中评" to scores.count { it == 3 }, "差评" to scores.count { it < 3 }))
+            assertTrue(s.contains("] $title($n)\n"), s)
         s = host.tap("中评")
         assertTrue(s.contains("暂无评价"), s)
         assertFalse(s.contains("送得很快，服务很好"), s)
