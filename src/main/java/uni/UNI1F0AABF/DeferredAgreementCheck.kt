@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction0
 internal class DeferredAgreementCheck(private val agreeNotice: Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup?>, private val getSet: KFunction0<Unit>): Function0<Unit> {
     override fun invoke() {
         // Runs the check after nextTick, so the popup ref can be set before open is called.
-        nextTick(CheckAgreementOrOpen(agreeNotice, getSet))
+        nextTick(CheckAgreementOrOpen(agreeNotice, getSet)::invoke)
     }
 }

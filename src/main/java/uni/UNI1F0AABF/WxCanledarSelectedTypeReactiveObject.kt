@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * directly, so all state lives in the raw object.
  */
 open class WxCanledarSelectedTypeReactiveObject constructor(__v_raw: WxCanledarSelectedType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WxCanledarSelectedType(__v_raw.date, __v_raw.info, __v_raw.infoColor, __v_raw.topInfo, __v_raw.topInfoColor, __v_raw.badge, __v_raw.badgeSize, __v_raw.badgeColor, __v_raw.badgePosition, __v_raw.disabled), IUTSReactive<WxCanledarSelectedType> {
-    override var __v_raw: WxCanledarSelectedType
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: WxCanledarSelectedType = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -7,6 +7,6 @@ internal class DesFunction(
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing while the popup Ref is still null.
-        popup.value?.open()
+        popup.value?.open?.invoke()
     }
 }

@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.parseInt
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.functions.Function1
@@ -96,7 +97,7 @@ object GenPagesPostOrderAddressGetAddressSetup : Function1<GenPagesPostOrderAddr
             if (!canSave.value) {
                 return;
             }
-            addPostAddress(object : UTSJSONObject() {
+            AddPostAddressRequest(object : UTSJSONObject() {
                 // An empty id means a new address. When editing, the existing id is sent so the
                 // same record is updated.
                 var id = if (editingAddress.value != null) editingAddress.value!!.id else ""
@@ -147,9 +148,9 @@ object GenPagesPostOrderAddressGetAddressSetup : Function1<GenPagesPostOrderAddr
                 // storage holds no string.
                 val item = allList[index.value.toInt()];
                 editingAddress.value = item;
-                addressText.value = item.address;
-                latitude.value = item.blat;
-                longitude.value = item.blng;
+                addressText.value = item.address ?: "";
+                latitude.value = parseFloat(item.blat);
+                longitude.value = parseFloat(item.blng);
                 addressDetail.value = item.addressDetail;
                 userName.value = item.userName;
                 userPhone.value = item.userPhone;

@@ -23,6 +23,6 @@ val ServiceActionCall: (res: Any) -> Unit = fun(res: Any){
     if (that.customerTelephoneCode != null) {
         phoneNumber = "" + that.customerTelephoneCode + that.customerTelephoneNumbers;
     }
-    // Only a fail callback is given, ServiceActionCallResult, and no success callback is set.
-    makePhoneCall(MakePhoneCallOption(phoneNumber = phoneNumber as String, fail = ServiceActionCallResult));
+    // Only a fail callback is given, ServiceActionDone, and no success callback is set.
+    makePhoneCall(MakePhoneCallOption(phoneNumber = phoneNumber as String, fail = ServiceActionDone));
 };

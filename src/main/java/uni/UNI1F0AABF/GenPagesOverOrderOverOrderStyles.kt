@@ -9,7 +9,7 @@ import io.dcloud.uts.utsArrayOf
  */
 val GenPagesOverOrderOverOrderStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(
-        GenPagesOverOrderOverOrder.styles0
+        GenPagesOverOrderOverOrder.getStyles0()
     ), utsArrayOf(
         GenApp.styles
     ))

@@ -11,10 +11,10 @@ open class StateReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : State(__v_raw.lifeCycleNum), IUTSReactive<State> {
-    override var __v_raw: State;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: State = __v_raw;
+    override var __v_isReadonly: Boolean = __v_isReadonly;
+    override var __v_isShallow: Boolean = __v_isShallow;
+    override var __v_skip: Boolean = __v_skip;
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -15,10 +15,10 @@ open class BankInfo1ReactiveObject(__v_raw: BankInfo1, __v_isReadonly: Boolean, 
     __v_raw.realName,
     __v_raw.phone,
 ),IUTSReactive<BankInfo1> {
-    override var `__v_raw`: BankInfo1
-    override var `__v_isReadonly`: Boolean
-    override var `__v_isShallow`: Boolean
-    override var `__v_skip`: Boolean
+    override var `__v_raw`: BankInfo1 = __v_raw
+    override var `__v_isReadonly`: Boolean = __v_isReadonly
+    override var `__v_isShallow`: Boolean = __v_isShallow
+    override var `__v_skip`: Boolean = __v_skip
     /**
      * This runs after the BankInfo1 constructor, so __v_raw is only usable once construction has
      * finished.

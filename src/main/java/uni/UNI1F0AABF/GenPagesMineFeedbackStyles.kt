@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
  */
 val GenPagesMineFeedbackStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     normalizeCssStyles(utsArrayOf(
-        GenPagesMineFeedback.styles0,
+        GenPagesMineFeedback.getStyles0(),
     ), utsArrayOf(
         GenApp.styles,
     ))

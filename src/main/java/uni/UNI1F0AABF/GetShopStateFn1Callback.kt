@@ -10,9 +10,9 @@ object GetShopStateFn1Callback : Function2<UTSJSONObject, Number, Unit> {
     val id = item["id"] as Number
     // Other ids change nothing; flags are only set true, never cleared.
     if (numberEquals(id, 1)) {
-      setStorageSync.invoke<Any?>("openTakeOut", true)
+      setStorageSync("openTakeOut", true)
     } else if (numberEquals(id, 7)) {
-      setStorageSync.invoke<Any?>("openDelivery", true)
+      setStorageSync("openDelivery", true)
     }
   }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.utsArrayOf
 internal object GenPagesPostOrderAddressAddPostAddressCompanionStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // The page has no styles of its own, so only the app-wide styles are applied.
-        val styles = normalizeCssStyles(UTSArray(), utsArrayOf(
+        val styles: Map<String, Map<String, Map<String, Any>>> = normalizeCssStyles(UTSArray(), utsArrayOf(
             GenApp.styles
         ))
         return styles

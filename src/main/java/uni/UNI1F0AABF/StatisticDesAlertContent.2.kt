@@ -37,7 +37,7 @@ class StatisticDesAlertContent(
                         "border-radius" to "10rpx"
                     ),
                     utsMapOf(
-                        "width" to unref(screenWidth)() * 0.8
+                        "width" to screenWidth() * 0.8
                     )
                 ))), utsArrayOf(
                 createElementVNode("scroll-view", utsMapOf(

@@ -31,7 +31,7 @@ internal class CitySelectedHandler : (String) -> Unit {
     shopInfoObject.value!!.addressInfo = ""
     shopInfoObject.value!!.blat = ""
     shopInfoObject.value!!.blng = ""
-    shopArea.value = chooseArea.value!!.city_name
+    shopArea.value = chooseArea.value!!.city_name!!
     // Later assignments win, so addressInfo ends null, not "".
     shopInfoObject.value!!.addressInfo = null
     shopInfoObject.value!!.blat = ""

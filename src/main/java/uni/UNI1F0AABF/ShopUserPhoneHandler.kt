@@ -8,6 +8,6 @@ import io.dcloud.uniapp.vue.Ref as VueRef
 internal class ShopUserPhoneHandler(private val shopUserPhone: Ref.ObjectRef<VueRef<String>>) : (UniInputEvent) -> Unit {
     override operator fun invoke(event: UniInputEvent) {
         // The holder is replaced by trySetRefValue's result, as with the shop user name.
-        this.shopUserPhone.element = trySetRefValue<String>(this.shopUserPhone.element, event.detail.value)
+        this.shopUserPhone.element = trySetRefValue(this.shopUserPhone.element, event.detail.value)
     }
 }

@@ -9,6 +9,6 @@ internal class ShopUserNameHandler(private val shopUserName: Ref.ObjectRef<VueRe
     override operator fun invoke(event: UniInputEvent) {
         // The holder is reassigned to trySetRefValue's result instead of the ref being mutated
         // here.
-        this.shopUserName.element = trySetRefValue<String>(this.shopUserName.element, event.detail.value)
+        this.shopUserName.element = trySetRefValue(this.shopUserName.element, event.detail.value)
     }
 }

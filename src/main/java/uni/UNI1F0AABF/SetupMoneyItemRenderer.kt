@@ -21,7 +21,7 @@ internal class SetupMoneyItemRenderer(
      * click reports. Flag 1032 marks dynamic slots plus the style prop.
      */
     override fun invoke(item: Number, index: Number, _index: Number?, _cached: Any?): Any? {
-        return createVNode(_component_fui_grid_item, utsMapOf<String, Any>("key" to index, "highlight" to false, "style" to normalizeStyle(utsMapOf("justify-content" to "center", "align-items" to "center", "padding" to "12rpx"))), utsMapOf<String, Any>(
+        return createVNode(_component_fui_grid_item, utsMapOf<String, Any?>("key" to index, "highlight" to false, "style" to normalizeStyle(utsMapOf("justify-content" to "center", "align-items" to "center", "padding" to "12rpx"))), utsMapOf<String, Any>(
             "default" to withSlotCtx(SetupMoneyItemSlot(this.moneyWidth, this.selIndex, index, item, this._ctx, this.guanghe_moneySelAction)),
             "_" to 2
         ), 1032, utsArrayOf(
