@@ -70,7 +70,7 @@ class AuthTest {
         host.press("南京市")
         host.press("›", "门店地址")
         host.pickPlace("南京1912街区", "南京市玄武区长江路292号", 118.796227, 32.047978, "320102")
-        host.press("确定")
+        host.press("确认位置")
         host.input("请输入至少4位数字门牌号", "1001")
         host.press("›", "经营类目")
         host.press("零售")
@@ -99,7 +99,7 @@ class AuthTest {
         host.press("南京市")
         host.press("›", "门店地址")
         host.pickPlace("南京1912街区", "南京市玄武区长江路292号", 118.796227, 32.047978, "320102")
-        host.press("确定")
+        host.press("确认位置")
         host.input("请输入至少4位数字门牌号", "1001")
         host.input("请输入门店联系人", "王小明")
         host.input("请输入正确的手机号码", "1380000123")
@@ -156,7 +156,7 @@ class AuthTest {
         host.press("南京市")
         host.press("›", "门店地址")
         host.pickPlace("南京1912街区", "南京市玄武区长江路292号", 118.796227, 32.047978, "320102")
-        host.press("确定")
+        host.press("确认位置")
         host.press("›", "经营类目")
         host.press("鲜花绿植")
         assertTrue(host.press("确定").contains("input: 鲜花绿植"))
@@ -171,15 +171,17 @@ class AuthTest {
         val host = login("shop002")
         host.press("›", "所在地区")
         host.press("南京市")
-        host.press("›", "门店地址")
+        val hint = host.press("›", "门店地址")
+        assertTrue(hint.contains("请在地图上标记门店位置( 可拖动地图调整 )，方便顾客精准导航到店"), hint)
         host.run("event ${host.web()} load {}")
-        val scripts = (getElementById("mapWebRef") as UniWebViewElement).scripts
+        val scripts = (getElementById("mapWebref") as UniWebViewElement).scripts
         assertTrue(scripts[0].startsWith("setMyLocation('30.5") && scripts[1].startsWith("reverseMyLocationGeocode("), scripts.toString())
-        // Outside the city the warning shows and the confirm button is disabled.
+        // Outside the city the warning shows and 确认位置 does nothing.
         val screen = host.pickPlace("静安寺", "上海市静安区南京西路1686号", 121.445, 31.224, "310106")
-        assertTrue(screen.contains("当前位置超出南京市范围") && !screen.contains("] 确定"), screen)
+        assertTrue(screen.contains("当前位置超出南京市范围"), screen)
+        assertTrue(host.press("确认位置").startsWith("== pages/auth/chooseArea =="))
         host.pickPlace("德基广场", "南京市玄武区中山路18号", 118.785206, 32.044428, "320102")
-        val back = host.press("确定")
+        val back = host.press("确认位置")
         assertTrue(back.startsWith("== pages/auth/auth ==") && back.contains("input: 南京市玄武区中山路18号"), back)
     }
 
@@ -192,7 +194,7 @@ class AuthTest {
         host.press("南京市")
         host.press("›", "门店地址")
         host.run("event ${host.web()} load {}")
-        val scripts = (getElementById("mapWebRef") as UniWebViewElement).scripts
+        val scripts = (getElementById("mapWebref") as UniWebViewElement).scripts
         assertTrue(scripts.contains("refreshCenter('32.020489','118.788607','1')"), scripts.toString())
     }
 

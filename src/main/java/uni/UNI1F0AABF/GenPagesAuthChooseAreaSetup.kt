@@ -19,6 +19,7 @@ import io.dcloud.uniapp.runtime.UniInputFocusEvent
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createTextVNode
 import io.dcloud.uniapp.vue.createVNode
@@ -41,6 +42,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import kotlin.jvm.internal.Ref.BooleanRef
 import uts.sdk.modules.DCloudUniLocation.GetLocationOptions
 import uts.sdk.modules.DCloudUniLocation.GetLocationSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -94,6 +96,8 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
         // city.
         val warnStr = ref("当前位置超出X范围")
         var chooseCityEventId: Number = 0
+        // The top of the search list, below the navbar (set on ready).
+        val searchListTop = ref<Number?>(0)
         // 判断中心点是否在城市内
         fun poiIsInCity() {
             // 先取值，请求参数的字段名与外部变量同名
@@ -469,7 +473,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
         onReady(fun(){
             // The web-view element is available only from onReady. Earlier evalJS calls are
             // skipped through the safe call.
-            mapWebRef.value = getElementById("mapWebRef") as UniWebViewElement?
+            MapWebRefInit(mapWebRef as Ref<UniWebViewElement>, objectRef(searchListTop))()
         })
         onMounted(fun(){
             // 选择城市后刷新城市并重新判断位置
@@ -486,7 +490,8 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
         onUnmounted(fun(){
             `$off`("chooseCity", chooseCityEventId)
         })
-        return fun(): Any? {
+        // The short version of the page; the full one (hints, map, picked place, 确认位置) is returned below.
+        val shortRender = fun(): Any? {
 
             val _component_BYFixedButton = resolveEasyComponent("BYFixedButton",GenComponentsBYFixedButtonClass)
             val _component_BYIcon = resolveEasyComponent("BYIcon",GenUniModulesGrandlyIconComponentsBYIconBYIconClass)
@@ -596,5 +601,10 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
                 ))
             ))
         }
+        // The full render passes a tapped search row's item; the action takes its index.
+        fun chooseSearchPoiItem(item: Any?) = chooseSearchPoiAction(if (item is SResult) searchResults.value.indexOf(item) else searchPoiList.value.indexOf(item))
+        return fun(): Any? = SetupRenderLambda5(`$ctx`, ::closeTopWarn, objectRef(showTopWarn), BooleanRef().also { it.element = useAmap }, ::mapLoading, ::mapFirstLoad, ::handleMessage, ::locSelfAction,
+            objectRef(poi as Ref<geoPoiObject>), objectRef(inCityArea), objectRef(warnStr), ::sureUseAddressAction, objectRef(searchListTop as Ref<Number>), objectRef(searchPoiList), objectRef(searchResults),
+            objectRef(showSearch), objectRef(chooseCity as Ref<openCityObject>), ::chooseSearchPoiItem)()
     }
 }

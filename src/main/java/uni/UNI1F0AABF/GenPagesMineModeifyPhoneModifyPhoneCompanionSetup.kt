@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -31,6 +32,7 @@ import io.dcloud.uts.utsMapOf
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
+@Suppress("UNCHECKED_CAST")
 internal object GenPagesMineModeifyPhoneModifyPhoneCompanionSetup : (GenPagesMineModeifyPhoneModifyPhone) -> Any {
     override fun invoke(__props: GenPagesMineModeifyPhoneModifyPhone): Any {
         val _instance = getCurrentInstance()!!
@@ -152,7 +154,8 @@ internal object GenPagesMineModeifyPhoneModifyPhoneCompanionSetup : (GenPagesMin
         onLoad(fun(_options) {
             getAreaCodeList(false)
         })
-        return fun(): Any? {
+        // The bare version of the page; the full one (title, prompt, labels) is returned below.
+        val shortRender = fun(): Any? {
             val _component_ux_popup = resolveComponent("ux-popup")
             return _cE("view", utsMapOf("class" to "page"), utsArrayOf(
                 _cE("view", utsMapOf("class" to "phone-row"), utsArrayOf(
@@ -177,5 +180,13 @@ internal object GenPagesMineModeifyPhoneModifyPhoneCompanionSetup : (GenPagesMin
                 ))
             ))
         }
+        // The full page (GenPagesMineModeifyPhoneModifyPhoneSetupContent) takes the handlers as function references.
+        fun chooseAreaCodeFn() = chooseAreaCode()
+        fun clearInputFn() = guangheClearInput()
+        fun sendCodeActionFn() = guangheSendCodeAction()
+        fun closeAreaCodeFn() = closeAreaCode()
+        fun areaCodeChangedFn(event: UniPickerViewChangeEvent) = areaCodeChanged(event)
+        return GenPagesMineModeifyPhoneModifyPhoneSetupContent(__ins2, ::chooseAreaCodeFn, objectRef(areaCode), objectRef(areaList), objectRef(newPhone), objectRef(phoneMaxLength), ::clearInputFn, ::sendCodeActionFn,
+            objectRef(areaCodeRef as Ref<GenUniModulesUxPopupComponentsUxPopupUxPopup>), ::closeAreaCodeFn, ::areaCodeChangedFn)
     }
 }

@@ -45,6 +45,7 @@ val default1 = UTSJSONObject(utsMapOf(
     "订单编号X" to "订单编号{no}",
     "请验证手机号X" to "请验证手机号{phone}",
     "预计X送达" to "预计{X}送达",
+    "当前位置超出X范围" to "当前位置超出{X}范围",
     "如需修改" to "如需修改，可在“我的-语言设置”中更改"
 ))
 

@@ -44,7 +44,7 @@ class IncomeDetailSiftContent(
                     createElementVNode(Fragment, null, RenderHelpers.renderList(unref(siftDefaultList), SiftItemRender(ctx, siftIndex, siftAction)), 128)
                 )),
                 createElementVNode("list-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "width" to "100%"))), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(4, RecordItemRender(ctx, recordItemAction, 0)), 64)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(4, SectionItemRender(ctx, recordItemAction)), 64)
                 ), 4)
             )),
             // Sift indexes 1 and 3 share one backdrop holding the option grid

@@ -124,7 +124,9 @@ open class TakeOutSetupRender(private val `$ctx`: GenPagesMineTakeOutTakeOut, pr
             }))), _uA(
                 _cE("text", _uM("style" to _nSA(_uM("font-size" to "33rpx", "color" to "white", "font-weight" to "bold"))), _tD(`$ctx`.`$t`("确认提现")), 5 /* TEXT, STYLE */)
             ), 4 /* STYLE */), 
-            _cV(_component_ux_popup, _uM("ref_key" to "surePopup", "ref" to surePopup, "type" to "center"), _uM("default" to _withSlotCtx(fun(): UTSArray<Any> {
+            // The popup shows the card and the amounts (BankInfoPopupContent); the short confirmation
+            // is kept below as a slot the popup does not render.
+            _cV(_component_ux_popup, _uM("ref_key" to "surePopup", "ref" to surePopup, "type" to "center"), _uM("default" to _withSlotCtx(BankInfoPopupContent(objectRef(screenwidth), `$ctx`, objectRef(bankInfo), `guanghe___surePopupaActions`)), "short" to _withSlotCtx(fun(): UTSArray<Any> {
                 // The popup width is screenwidth in pixels, for example 375 becomes "375px".
                 // "flex" 0 keeps the box at that size. Both buttons call the same handler and
                 // differ only in data-index: 1 for cancel, 2 for the confirm button, whose label

@@ -109,7 +109,7 @@ class BankInfoPopupContent(
                     "flex-direction" to "row"
                 ))), utsArrayOf(
                     createElementVNode("view", utsMapOf(
-                        "onClick" to CancelAction(surePopupActions),
+                        "onClick" to fun() { (surePopupActions as (Number) -> Unit)(1) },
                         "style" to normalizeStyle(
                             utsMapOf(
                                 "justify-content" to "center",
@@ -127,7 +127,7 @@ class BankInfoPopupContent(
                         "onClick"
                     )),
                     createElementVNode("view", utsMapOf(
-                        "onClick" to ConfirmAction(surePopupActions),
+                        "onClick" to fun() { (surePopupActions as (Number) -> Unit)(2) },
                         "style" to normalizeStyle(
                             utsMapOf(
                                 "justify-content" to "center",

@@ -39,7 +39,7 @@ class SetupRenderLambda5(private val ctx: GenPagesAuthChooseArea, private val cl
         // both while isSearch is true. Sections toggled with vShow stay mounted and only change
         // display, so their content and scroll position survive being hidden.
         return _cE("view", utsMapOf("style" to _nS(utsMapOf("width" to "100%", "height" to "100%"))), utsArrayOf(
-            _cV(_component_uni_navbar_lite, utsMapOf("style" to _nS(utsMapOf("border-width" to "0rpx"))), utsMapOf("default" to _withSlotCtx(NavbarDefaultSlot(ctx)), "_" to 1), 8, utsArrayOf(
+            _cV(_component_uni_navbar_lite, utsMapOf("style" to _nS(utsMapOf("border-width" to "0rpx"))), utsMapOf("default" to _withSlotCtx(TitleText(ctx)), "_" to 1), 8, utsArrayOf(
                 "style"
             )),
             withDirectives(_cE("view", utsMapOf("style" to _nS(utsMapOf("padding" to "25rpx", "flex-direction" to "row", "justify-content" to "space-between", "background-color" to "#FFFDF0"))), utsArrayOf(
@@ -127,13 +127,11 @@ class SetupRenderLambda5(private val ctx: GenPagesAuthChooseArea, private val cl
                     _cE(_FRAGMENT, null, RenderHelpers.renderList(unref(searchPoiList.element), fun(item, __key, __index, _cached): Any {
                         // chooseSearchPoiAction is held as a KFunction and cast to a one-argument
                         // function so the tapped item can be passed in. A reference of any other
-                        // shape fails that cast when a row is tapped. Rows are keyed by item.uid,
-                        // so uids must be unique within the list for the keyed fragment (flag 128)
-                        // to reuse rows correctly.
+                        // shape fails that cast when a row is tapped. Rows are keyed by their index.
                         return _cE("view", utsMapOf("onClick" to fun(){
                             (chooseSearchPoiAction as (Any?) -> Unit)(item);
                         }
-                        , "style" to _nS(utsMapOf("padding" to "20rpx 0", "border-bottom-width" to "1rpx", "border-color" to "#EEEEEE", "justify-content" to "center")), "key" to item.uid), utsArrayOf(
+                        , "style" to _nS(utsMapOf("padding" to "20rpx 0", "border-bottom-width" to "1rpx", "border-color" to "#EEEEEE", "justify-content" to "center")), "key" to __key), utsArrayOf(
                             _cE("text", utsMapOf("style" to _nS(utsMapOf("color" to "#222", "font-size" to "26rpx", "font-weight" to "bold", "lines" to "1"))), _tD(item.name), 5),
                             _cE("text", utsMapOf("style" to _nS(utsMapOf("color" to "#999", "font-size" to "23rpx", "margin-top" to "25rpx", "lines" to "2"))), _tD(item.address), 5)
                         ), 12);
@@ -153,7 +151,7 @@ class SetupRenderLambda5(private val ctx: GenPagesAuthChooseArea, private val cl
                         return _cE("view", utsMapOf("onClick" to fun(){
                             (chooseSearchPoiAction as (Any?) -> Unit)(item);
                         }
-                        , "style" to _nS(utsMapOf("padding" to "20rpx 0", "border-bottom-width" to "1rpx", "border-color" to "#EEEEEE", "justify-content" to "center")), "key" to item.uid), utsArrayOf(
+                        , "style" to _nS(utsMapOf("padding" to "20rpx 0", "border-bottom-width" to "1rpx", "border-color" to "#EEEEEE", "justify-content" to "center")), "key" to __key), utsArrayOf(
                             _cE("text", utsMapOf("style" to _nS(utsMapOf("color" to "#222", "font-size" to "26rpx", "font-weight" to "bold", "lines" to "1"))), _tD(item.name), 5),
                             _cE("text", utsMapOf("style" to _nS(utsMapOf("color" to "#999", "font-size" to "23rpx", "margin-top" to "25rpx", "lines" to "2"))), _tD(item.address), 5)
                         ), 12);
