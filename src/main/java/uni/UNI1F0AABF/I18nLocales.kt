@@ -45,6 +45,7 @@ val default1 = UTSJSONObject(utsMapOf(
     "订单编号X" to "订单编号{no}",
     "请验证手机号X" to "请验证手机号{phone}",
     "预计X送达" to "预计{X}送达",
+    "当前位置超出X范围" to "当前位置超出{X}范围",
     "如需修改" to "如需修改，可在“我的-语言设置”中更改",
     // evaluate titles, myAccount, aboutUs, shop review, withdrawal confirmation
     "全部X" to "全部({num})",
@@ -53,6 +54,8 @@ val default1 = UTSJSONObject(utsMapOf(
     "差评X" to "差评({num})",
     "待结算" to "待结算{moneySign}{money}",
     "未到账" to "未到账{moneySign}{money}",
+    "已到账" to "已到账{moneySign}{money}",
+    "已扣款" to "已扣款{moneySign}{money}",
     "IPC备案号" to "{ipc}",
     "您提交的门店信息未通过审核原因" to "您提交的门店信息未通过审核，原因：{reason}",
     "是否要从银行卡来确认提现金额，请谨慎操作" to "提现金额将转入尾号{X}的银行卡，请谨慎操作"
@@ -342,8 +345,8 @@ val default2 = UTSJSONObject(utsMapOf(
     "订单赏金" to "Order bounty",
     "全部日期" to "All dates",
     "到账情况" to "Arrival",
-    "已到账" to "Arrived",
-    "已扣款" to "Deducted",
+    "已到账" to "Arrived {moneySign}{money}",
+    "已扣款" to "Deducted {moneySign}{money}",
     "日账单" to "Daily bill",
     "日统计" to "Daily statistics",
     "月账单" to "Monthly bill",
