@@ -283,5 +283,6 @@ fun accountRoutes(r: Router) {
         if (u.password != (q.str("password") ?: q.str("code") ?: "")) err("手机号或密码错误")
         json(obj("code" to 0, "msg" to "登录成功", "data" to obj("token" to s.issueToken(u), "userId" to u.id)))
     } }
-    r.get("citylist", auth = false) { _ -> json(s.seed.areaCodes) }
+    // The legacy page reads area codes without the plus ("86").
+    r.get("citylist", auth = false) { _ -> json(s.seed.areaCodes.map { c -> c.deepCopy().also { it.addProperty("area_code", it.get("area_code").asString.removePrefix("+")) } }) }
 }

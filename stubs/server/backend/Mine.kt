@@ -25,7 +25,7 @@ fun couponView(s: Store, c: UserCoupon, reason: String? = null): LinkedHashMap<S
 
 fun recordView(s: Store, r: BalanceRecord, shop: Shop?) = obj(
     "uniqueId" to r.id, "transactionTime" to fmt(r.time), "transactionId" to r.transactionId, "type" to r.type, "typeName" to r.typeName,
-    "fundChange" to r.fundChange, "balance" to r.balanceAfter, "fundAfter" to r.balanceAfter, "traderId" to r.shopId, "traderName" to shop?.shopName,
+    "fundChange" to moneyText(r.fundChange), "balance" to moneyText(r.balanceAfter), "fundAfter" to moneyText(r.balanceAfter), "traderId" to r.shopId, "traderName" to shop?.shopName,
     "paymentMethod" to if (r.type == 2) 2 else 1, "relatedTransactionId" to 0, "relatedOrderNumber" to r.orderNo,
     "incomeExpenseType" to if (r.fundChange.signum() >= 0) 1 else 2, "creationTime" to fmt(r.time), "userType" to 3, "remark" to r.remark,
     "dateTime" to fmt(r.time, "yyyy-MM"), "status" to "1", "statusType" to true, "statusText" to "成功")
@@ -142,6 +142,7 @@ fun mineRoutes(r: Router) {
     fun logoffCheck(shop: Shop?) {
         if ((s.seed.logoff.get("isShopLogoff")?.asInt ?: 0) != 1) err("暂不支持注销账号")
         if (shop != null && s.orders.any { it.shopId == shop.id && it.status < 400 }) err("您有进行中的订单，暂无法注销账号")
+        if (shop != null && shop.balance.signum() != 0) err("您的账户余额不为0，暂无法注销账号")
     }
     r.post("shop/shop/logOffJudgeShop") { q ->
         val shop = s.shopOf(q.me)

@@ -205,6 +205,13 @@ fun pickOrder(s: Store, o: Order, at: Long) {
     s.log(o, 130, "骑手已取件", "物品配送中", at)
 }
 
+/** Hands an order to another rider; the order keeps its state and uses one of its transfers. */
+fun transferOrder(s: Store, o: Order, rider: Rider, at: Long = s.now()) {
+    o.transfersLeft--
+    o.riderId = rider.id
+    s.log(o, o.status, "订单已转单", "已转给骑手${rider.name}", at)
+}
+
 fun finishOrder(s: Store, o: Order, at: Long) {
     o.status = 400; o.finishedAt = at
     s.log(o, 400, "订单已送达", "收件人已签收", at)
@@ -294,8 +301,10 @@ fun orderDetailView(s: Store, o: Order): LinkedHashMap<String, Any?> {
             obj("val" to "￥" + moneyText(o.fee.total), "name" to "配送费", "type" to 2),
             if (o.paidAt > 0) obj("val" to "余额支付", "name" to "支付方式", "type" to 0) else null,
             if (o.remark.isNotEmpty()) obj("val" to o.remark, "name" to "备注", "type" to 0) else null),
-        "listPickFinishCode" to if (o.pickUpCode.isEmpty() || o.status !in 120..130) listOf() else listOf(
-            obj("val" to o.pickUpCode, "name" to "取件码"), obj("val" to o.finishCode, "name" to "收件码")),
+        // The photos sent for an order (140 pick-up, 400 delivery) stand in place of its codes, as links.
+        "listPickFinishCode" to if (o.photos.isEmpty() && (o.pickUpCode.isEmpty() || o.status !in 120..130)) listOf() else listOf(
+            o.photos["140"]?.let { obj("val" to it.joinToString(","), "name" to "取货照片") } ?: obj("val" to o.pickUpCode, "name" to "取件码"),
+            o.photos["400"]?.let { obj("val" to it.joinToString(","), "name" to "送达照片") } ?: obj("val" to o.finishCode, "name" to "收件码")),
         "ghDistributionOrderGoodsList" to listOf(obj("goodsName" to o.goodsName, "goodsWeight" to o.weight, "goodsNum" to 1, "goodsPrice" to 0)),
         "allWeight" to o.weight.toString()
     ))
@@ -592,9 +601,7 @@ fun orderRoutes(r: Router) {
         }
         val rid = q.long("riderId") ?: err("请选择骑手")
         val rider = s.seed.riders.firstOrNull { it.id == rid } ?: err("骑手不存在")
-        o.transfersLeft--
-        o.riderId = rider.id
-        s.log(o, o.status, "订单已转单", "已转给骑手${rider.name}")
+        transferOrder(s, o, rider)
         ok(null, "转单成功")
     }
 
@@ -603,8 +610,9 @@ fun orderRoutes(r: Router) {
         val shop = s.myShop(q.me)
         val day = q.s("searchTime").take(10)
         val st = q.s("orderStatus")
-        val list = s.orders.filter { it.shopId == shop.id && fmt(it.createdAt, "yyyy-MM-dd") == day &&
-            when (st) { "4" -> it.status == 400; "5" -> it.status == 500 && !it.refunded; "9" -> it.refunded; else -> true } }
+        // The tabs: 4 finished, 5 cancelled (refunded or not), 9 transferred at least once.
+        val list = s.orders.filter { it.shopId == shop.id && !it.deleted && fmt(it.createdAt, "yyyy-MM-dd") == day &&
+            when (st) { "4" -> it.status == 400; "5" -> it.status == 500; "9" -> it.transfersLeft < s.seed.delivery.transferTimes; else -> true } }
         ok(list.sortedByDescending { it.createdAt }.map { o ->
             obj("orderNo" to o.orderNo, "orderNum" to o.orderNum, "busType" to 701, "busTypeName" to "同城配送", "createTime" to fmt(o.createdAt),
                 "senderAddress" to o.sender.address, "senderDetailAddress" to o.sender.addressDetail, "receiverAddress" to o.receiver.address,
@@ -616,7 +624,7 @@ fun orderRoutes(r: Router) {
     r.post("order/orderStatistics/getDayOrderStatisticsCount") { q ->
         val shop = s.myShop(q.me)
         val day = q.s("searchTime").take(10)
-        val list = s.orders.filter { it.shopId == shop.id && fmt(it.createdAt, "yyyy-MM-dd") == day }
+        val list = s.orders.filter { it.shopId == shop.id && !it.deleted && fmt(it.createdAt, "yyyy-MM-dd") == day }
         val done = list.filter { it.status == 400 }
         ok(obj("finishOrderCount" to done.size, "cencleOrderCount" to list.count { it.status == 500 },
             "orderDistance" to done.sumOf { it.distanceKm.toDouble() * 1000 }.toInt()))
@@ -625,7 +633,7 @@ fun orderRoutes(r: Router) {
         val shop = s.myShop(q.me)
         val months = (0 until 6).map { i -> Calendar.getInstance().apply { timeInMillis = s.now(); add(Calendar.MONTH, -i) }.let { fmt(it.timeInMillis, "yyyy-MM") } }
         ok(months.map { m ->
-            val list = s.orders.filter { it.shopId == shop.id && fmt(it.createdAt, "yyyy-MM") == m }
+            val list = s.orders.filter { it.shopId == shop.id && !it.deleted && fmt(it.createdAt, "yyyy-MM") == m }
             val done = list.filter { it.status == 400 }
             val evs = s.evaluations.filter { e -> done.any { it.orderNo == e.orderNo } }
             val onTime = done.count { it.finishedAt <= it.expectAt }
@@ -633,7 +641,7 @@ fun orderRoutes(r: Router) {
             val avgMin = if (done.isEmpty()) 0 else done.sumOf { (it.finishedAt - it.paidAt) / 60000 } / done.size
             // The page prints "%", "月" and "分钟" after these itself.
             fun pct(a: Int, b: Int) = if (b == 0) "0" else "${a * 100 / b}"
-            obj("mon" to m.substring(5).trimStart('0'), "monDate" to m, "tileTime" to m.replace("-", "年") + "月", "all_order_count" to list.size,
+            obj("mon" to m.substring(5).trimStart('0'), "monDate" to m, "tileTime" to m.replace("-", "年") + "月", "all_order_count" to done.size,
                 "good_rate" to pct(evs.count { it.score >= 4 }, evs.size), "order_punctuality" to pct(onTime, done.size),
                 "distanceAll" to done.sumOf { it.distanceKm.toDouble() }.let { Math.round(it * 100) / 100.0 },
                 "forthwith_count" to imm.size, "forthwith_timeout_count" to imm.count { it.finishedAt > it.expectAt },

@@ -366,7 +366,10 @@ class Store(val seed: Seed) {
                 return made
             }
             payOrder(s, shop, made, at + 60000)
-            if (target >= 120 && riderId != null) acceptOrder(s, made, riderId, at + 3 * 60000)
+            // Fewer transfers left in the seed: another rider took the order first and handed it to this one.
+            val first = if (o.transfersLeft < made.transfersLeft) s.seed.riders.first { it.id != riderId }.id else riderId
+            if (target >= 120 && first != null) acceptOrder(s, made, first, at + 3 * 60000)
+            if (first != riderId) transferOrder(s, made, s.seed.riders.first { it.id == riderId }, at + 8 * 60000)
             if (target >= 130 && target != 500) pickOrder(s, made, at + 15 * 60000)
             if (target == 400) finishOrder(s, made, at + 40 * 60000)
             if (target == 500) s.cancelOrder(made, o.cancelReason.ifEmpty { "骑手太久未接单" }, at + 10 * 60000)

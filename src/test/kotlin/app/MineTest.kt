@@ -154,7 +154,7 @@ class MineTest {
         assertTrue(host.tap("<view>").contains("sheet: 0 全部 | 1 账户充值"), host.screen())
         screen = host.run("sheet 1")
         val rows = recordRows(screen).map { it.trim().split(" ")[1] }
-        assertEquals(mine.count { it.type == 2 }, rows.size, screen)
+        assertEquals(minOf(10, store.records.count { it.shopId == 1L && it.type == 2 }), rows.size, screen)
         assertTrue(rows.all { it == "账户充值" }, screen)
     }
 

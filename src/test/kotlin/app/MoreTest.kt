@@ -196,11 +196,14 @@ class MoreTest {
     }
 
     @Test
-    fun `M25 the server refuses cancellation while orders are in progress`() {
-        val host = login("shop001")
-        host.run("open pages/mine/moreSetting/cancelAccount?shopId=1")
-        val screen = tapExact(host, "下一步")
-        assertTrue(screen.startsWith("== pages/mine/moreSetting/cancelAccount") && screen.contains("toast: 您有进行中的订单"), screen)
+    fun `M25 the server refuses cancellation while orders are in progress or the balance is not 0`() {
+        // shop004 has no open order but 50.00 left.
+        for ((id, why) in listOf(1 to "您有进行中的订单", 4 to "您的账户余额不为0")) {
+            val host = login("shop00$id")
+            host.run("open pages/mine/moreSetting/cancelAccount?shopId=$id")
+            val screen = tapExact(host, "下一步")
+            assertTrue(screen.startsWith("== pages/mine/moreSetting/cancelAccount") && screen.contains("toast: $why"), screen)
+        }
     }
 
     @Test

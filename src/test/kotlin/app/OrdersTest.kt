@@ -297,7 +297,7 @@ class OrdersTest {
     @Test
     fun `O13 the detail shows the history and the fees, copies the number and previews a photo`() {
         val o = newOrder(130)
-        synchronized(store) { o.finishCode = "http://127.0.0.1/f1.png,http://127.0.0.1/f2.png" }
+        synchronized(store) { o.photos["400"] = listOf("http://127.0.0.1/f1.png", "http://127.0.0.1/f2.png") }
         val host = login()
         var s = host.tap("配送中")
         s = host.run("tap " + card(s, o))

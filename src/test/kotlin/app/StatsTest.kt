@@ -1,6 +1,10 @@
 package app
 
 import backend.Evaluation
+import backend.acceptOrder
+import backend.createOrder
+import backend.payOrder
+import backend.transferOrder
 import io.dcloud.uniapp.host.TextHost
 import io.dcloud.uniapp.host.UniHost
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -146,7 +150,7 @@ class StatsTest {
     @Test
     fun `M16 a day picked in the calendar shows its counts and orders, and an order opens overOrder`() {
         val store = AppTestSupport.backend.store
-        val mine = store.orders.filter { it.shopId == 1L }
+        val mine = store.orders.filter { it.shopId == 1L && !it.deleted }
         val order = mine.filter { it.status == 400 }.maxByOrNull { it.createdAt }!!
         val date = day(order.createdAt)
         val finished = mine.count { it.status == 400 && day(it.createdAt) == date }
@@ -185,26 +189,41 @@ class StatsTest {
     }
 
     @Test
-    fun `M16 the cancelled tab lists only that day's cancelled orders`() {
+    fun `M16 each tab lists the orders its label names, as many as the header counts, and no deleted order`() {
         val store = AppTestSupport.backend.store
-        val mine = store.orders.filter { it.shopId == 1L }
-        val order = mine.filter { it.status == 500 && !it.refunded }.maxByOrNull { it.createdAt }!!
-        val date = day(order.createdAt)
+        val shop = store.shops.first { it.id == 1L }
+        // Today gets a refunded cancellation, a transferred order and a deleted cancellation.
+        synchronized(store) {
+            val (snd, rcv) = listOf(1, 2).map { t -> store.addresses.first { it.shopId == 1L && it.addressType == t && !it.deleted } }
+            val (refunded, moved, gone) = List(3) { createOrder(store, shop, snd, rcv, "文件", 1, "", 0, "", null, store.now() + it) }
+            payOrder(store, shop, refunded, store.now()); store.cancelOrder(refunded, "不想发了")
+            payOrder(store, shop, moved, store.now()); acceptOrder(store, moved, 1, store.now()); transferOrder(store, moved, store.seed.riders.last())
+            store.cancelOrder(gone, "不想发了"); gone.deleted = true
+        }
+        val date = day(store.now())
+        val mine = store.orders.filter { it.shopId == 1L && !it.deleted && day(it.createdAt) == date }
+        val tabs = listOf("已完成" to mine.filter { it.status == 400 }, "已取消" to mine.filter { it.status == 500 },
+            "已转单" to mine.filter { it.transfersLeft < store.seed.delivery.transferTimes })
         val host = loggedIn()
         var s = host.run("open pages/mine/orders/orderStatistics?searchTime=$date")
-        s = host.run("tap " + numberOf(s, "已取消"))
-        numberEnding(s, "同城配送-" + order.orderNo)
-        for (o in mine.filter { day(it.createdAt) == date && (it.status != 500 || it.refunded) }) assertFalse(s.contains(o.orderNo), s)
+        assertTrue(s.contains("${tabs[0].second.size} 单 完成订单 ${tabs[1].second.size} 单 取消订单"), s)
+        for ((tab, list) in tabs) {
+            s = host.run("tap " + numberOf(s, tab))
+            val shown = Regex("同城配送-(PS\\d+)$", RegexOption.MULTILINE).findAll(s).map { it.groupValues[1] }.toSet()
+            assertEquals(list.map { it.orderNo }.toSet(), shown, s)
+        }
     }
 
     @Test
-    fun `M17 the monthly statistics come from the server`() {
+    fun `M17 the monthly statistics count each month's finished orders`() {
         val store = AppTestSupport.backend.store
-        val now = store.now()
-        val all = store.orders.count { it.shopId == 1L && month(it.createdAt) == month(now) }
-        val host = loggedIn()
-        val s = host.run("open pages/mine/orders/orderStatistics?searchTime=" + day(now))
-        assertTrue(s.contains(" " + month(now).substring(5).trimStart('0') + "月 " + month(now).replace("-", "年") + "月 完成单量 $all "), s)
+        val mine = store.orders.filter { it.shopId == 1L && !it.deleted }
+        val s = loggedIn().run("open pages/mine/orders/orderStatistics?searchTime=" + day(store.now()))
+        // The seed has orders in this month and in an earlier one.
+        for (m in mine.map { month(it.createdAt) }.distinct()) {
+            val done = mine.count { it.status == 400 && month(it.createdAt) == m }
+            assertTrue(s.contains(" " + m.substring(5).trimStart('0') + "月 " + m.replace("-", "年") + "月 完成单量 $done "), s)
+        }
     }
 
     @Test
