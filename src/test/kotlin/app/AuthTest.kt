@@ -172,7 +172,6 @@ class AuthTest {
         host.press("›", "所在地区")
         host.press("南京市")
         host.press("›", "门店地址")
-        host.run("event ${host.web()} load {}")
         val scripts = (getElementById("mapWebRef") as UniWebViewElement).scripts
         assertTrue(scripts[0].startsWith("setMyLocation('30.5") && scripts[1].startsWith("reverseMyLocationGeocode("), scripts.toString())
         // Outside the city the warning shows and the confirm button is disabled.
@@ -191,7 +190,6 @@ class AuthTest {
         host.press("›", "所在地区")
         host.press("南京市")
         host.press("›", "门店地址")
-        host.run("event ${host.web()} load {}")
         val scripts = (getElementById("mapWebRef") as UniWebViewElement).scripts
         assertTrue(scripts.contains("refreshCenter('32.020489','118.788607','1')"), scripts.toString())
     }

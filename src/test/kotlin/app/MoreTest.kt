@@ -343,7 +343,7 @@ class MoreTest {
         screen = host.run("event $picker change {\"value\":[1]}")
         assertTrue(screen.contains("+852"), screen)
         host.input("请填写您的建议", "好")
-        host.input("请输入联系方式", "13800001111")
+        host.input("请输入联系方式", "1380000")
         assertTrue(host.tap("提交").contains("toast: 请填写8位联系电话"))
     }
 }

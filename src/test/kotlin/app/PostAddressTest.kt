@@ -54,7 +54,6 @@ class PostAddressTest {
     fun `a new sender address is saved with its map point and listed`() {
         val host = newSender()
         host.tapRowOf("选择门店所在位置")
-        host.run("event " + host.find("web-view") + " load {}")
         host.run("event " + host.find("web-view") + " message " + message(deji))
         var s = host.tap("德基广场")
         assertTrue(s.contains("input: 德基广场"), s)
@@ -127,7 +126,6 @@ class PostAddressTest {
         val host = newSender()
         var s = host.tapRowOf("选择门店所在位置")
         assertTrue(s.startsWith("== pages/PostOrder/Address/ChooseMapAddress =="), s)
-        s = host.run("event " + host.find("web-view") + " load {}")
         assertTrue(s.contains("南京1912街区") && s.contains("德基广场 南京市玄武区中山路18号"), s)
         s = host.tap("德基广场")
         assertTrue(s.startsWith("== pages/PostOrder/Address/AddPostAddress =="), s)
@@ -148,7 +146,6 @@ class PostAddressTest {
     fun `a place found by keyword goes back through the range check`() = withMap("baidu") {
         val host = newSender()
         host.tapRowOf("选择门店所在位置")
-        host.run("event " + host.find("web-view") + " load {}")
         var s = host.input("小区写字楼学校名称", "夫子")
         val found = Regex("\\[(\\d+)] 夫子庙 南京市秦淮区贡院街152号").findAll(s).last().groupValues[1]
         s = host.run("tap $found")
@@ -189,7 +186,6 @@ class PostAddressTest {
         val host = PostOrderFlow.orderForm()
         host.tap("收 ")
         host.tap("选择收货地址")
-        host.run("event " + host.find("web-view") + " load {}")
         var s = host.input("小区写字楼学校名称", "广场")
         assertTrue(s.contains("河西万达广场 南京市建邺区江东中路98号"), s)
         s = host.tap("河西万达广场")

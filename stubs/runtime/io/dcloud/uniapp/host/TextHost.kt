@@ -159,6 +159,7 @@ class TextHost {
                     lines.add("$pad[$n] $label" + if (events.isNotEmpty()) "  {" + events.joinToString(",") + "}" else "")
                     node.childNodes().forEach { walk(it, depth + 1, lines, overlays, true) }
                 } else {
+                    if (type == "image") { lines.add(pad + "image " + (node.props?.get("src") ?: "")); return }
                     if (type == "text" && !inAction) {
                         val t = textOf(node).trim()
                         if (t.isNotEmpty()) { lines.add(pad + t); return }
@@ -227,6 +228,8 @@ class TextHost {
                 if (a.tabPath != null) UniHost.switchTabNow(a.tabPath)
                 else {
                     val node = a.node!!
+                    // A disabled button takes no tap.
+                    if (node.type == "button" && node.props?.get("disabled").let { it == true || it == "" || it == "true" }) return true
                     val name = if (node.props?.containsKey("onClick") == true) "onClick" else if (node.props?.containsKey("onTap") == true) "onTap" else null
                         ?: throw IllegalArgumentException("[${parts[1]}] takes no tap")
                     fire(node, name, eventFor(node.props?.get(name), "click", null) ?: UniPointerEvent("click"))
@@ -234,8 +237,10 @@ class TextHost {
             }
             "input" -> {
                 val a = action(parts[1].toInt())
-                val text = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }
                 val node = a.node!!
+                // Only as many characters as the element's maxlength allows are taken (a negative one sets no limit).
+                val max = node.props?.get("maxlength")?.toString()?.toDoubleOrNull()?.toInt()?.takeIf { it >= 0 }
+                val text = line.trim().split(Regex("\\s+"), limit = 3).getOrElse(2) { "" }.let { if (max != null) it.take(max) else it }
                 (node.el as? io.dcloud.uniapp.runtime.UniElement)?.typed = text
                 val ev = UniInputEvent("input", UniInputEventDetail(text, text.length))
                 if (node.props?.containsKey("onInput") == true) fire(node, "onInput", ev)

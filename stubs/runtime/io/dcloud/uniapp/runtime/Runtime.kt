@@ -99,7 +99,7 @@ open class UniElement(val tagName: String) {
     /** What the user typed into an input since the app last changed its bound value. */
     var typed: String? = null
 
-    fun update(props: kotlin.collections.Map<String, Any?>?) {
+    open fun update(props: kotlin.collections.Map<String, Any?>?) {
         val old = attributes
         attributes = props ?: emptyMap()
         // A new bound value replaces what was typed, as a patch of the input's value does.
@@ -115,10 +115,23 @@ open class UniElement(val tagName: String) {
     fun getDrawableContext(): DrawableContext? = context
 }
 
-/** A web-view: the scripts the app evaluates in it are recorded. */
+/**
+ * A web-view: the scripts the app evaluates in it are recorded. The page of its src, when first given or changed,
+ * starts and finishes loading in the next task: its `loading`, then its `load` handler runs.
+ */
 open class UniWebViewElement : UniElement("web-view") {
     val scripts = ArrayList<String>()
     fun evalJS(script: String) { scripts.add(script) }
+    private var loaded: Any? = null
+    override fun update(props: kotlin.collections.Map<String, Any?>?) {
+        super.update(props)
+        val src = attributes["src"]?.takeIf { it != "" }
+        if (src == null || src == loaded) return
+        loaded = src
+        io.dcloud.uts.EventLoop.post {
+            for (e in listOf("loading", "load")) io.dcloud.uniapp.vue.invokeHandler(attributes["on" + e.replaceFirstChar { it.uppercase() }], listOf(UniEvent(e)))
+        }
+    }
 }
 
 open class UniScrollViewElement : UniElement("scroll-view") {
