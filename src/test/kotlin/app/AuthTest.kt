@@ -173,7 +173,6 @@ class AuthTest {
         host.press("南京市")
         val hint = host.press("›", "门店地址")
         assertTrue(hint.contains("请在地图上标记门店位置( 可拖动地图调整 )，方便顾客精准导航到店"), hint)
-        host.run("event ${host.web()} load {}")
         val scripts = (getElementById("mapWebref") as UniWebViewElement).scripts
         assertTrue(scripts[0].startsWith("setMyLocation('30.5") && scripts[1].startsWith("reverseMyLocationGeocode("), scripts.toString())
         // Outside the city the warning shows and 确认位置 does nothing.
@@ -193,7 +192,6 @@ class AuthTest {
         host.press("›", "所在地区")
         host.press("南京市")
         host.press("›", "门店地址")
-        host.run("event ${host.web()} load {}")
         val scripts = (getElementById("mapWebref") as UniWebViewElement).scripts
         assertTrue(scripts.contains("refreshCenter('32.020489','118.788607','1')"), scripts.toString())
     }

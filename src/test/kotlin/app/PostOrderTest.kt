@@ -96,7 +96,12 @@ class PostOrderTest {
     fun `a usable coupon for the fee is chosen and the fee is quoted again, expired ones are one tap away`() {
         val host = PostOrderFlow.orderForm()
         host.tap("收 ")
-        var s = host.tap("王女士")
+        host.tap("王女士")
+        // 8 kg keeps the fee above the coupon's 15 by day too, without the night surcharge.
+        host.tap("物品信息")
+        host.tap("餐饮")
+        host.run("event " + host.find("<slider>") + " change {\"value\":8}")
+        var s = host.tapLabel("确定")
         val before = BigDecimal(PostOrderFlow.fee(s))
         s = host.tap("优惠券")
         assertTrue(s.startsWith("== pages/PostOrder/postCoupons =="), s)
