@@ -495,7 +495,7 @@ open class GenPagesLogin2Login2 : VueComponent {
                         }),
                         "_" to 1
                     ), 512),
-                    _createVNode(_component_custom_alert, utsMapOf("ref_key" to "alertPop", "ref" to alertPop, "message" to mess.value, "onConfirm" to chickLogin), null, 8, utsArrayOf(
+                    _createVNode(_component_custom_alert, utsMapOf("ref_key" to "alertPop", "ref" to alertPop, "message" to mess.value, "onBtnActions" to chickLogin), null, 8, utsArrayOf(
                         "message"
                     ))
                 ))
