@@ -264,13 +264,15 @@ class AccountTest {
         host.input("请输入密码", "abc123")
         assertTrue(tapExact(host, "登录").contains("toast: 请勾选下方服务协议与隐私条款"), host.lastScreen)
         host.run("tap " + Regex("\\[(\\d+)] <view>").find(host.screen())!!.groupValues[1])
-        assertTrue(tapExact(host, "登录").contains("toast: 登录成功"), host.lastScreen)
+        assertTrue(tapExact(host, "登录").let { it.contains("toast: 登录成功") && it.startsWith("== pages/index/index ==") }, host.lastScreen)
         val passwordToken = getStorageSync("token") as String
         assertTrue(passwordToken.isNotEmpty())
-        host.tap("验证码登录")
+        host.run("open /pages/login/login")
+        host.input("请输入手机号码", "13800000001")
         host.tap("获取验证码")
         host.input("请输入验证码", backend.smsCode("13800000001")!!)
-        tapExact(host, "登录")
+        host.run("tap " + Regex("\\[(\\d+)] <view>").find(host.screen())!!.groupValues[1])
+        assertTrue(tapExact(host, "登录").startsWith("== pages/index/index =="), host.lastScreen)
         assertTrue((getStorageSync("token") as String).let { it.isNotEmpty() && it != passwordToken })
     }
 

@@ -5,8 +5,9 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.request as uni_request
 import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitle
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
-import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
@@ -114,7 +115,7 @@ open class GenPagesLoginLogin : Page {
                             if (res.statusCode == 200) {
                                 if (res.data?.getNumber("code")?.toInt() == 0) {
                                     uni_setStorageSync("token", res.data?.getString("data.token") ?: "")
-                                    uni_switchTab(SwitchTabOptions(
+                                    uni_reLaunch(ReLaunchOptions(
                                         url = "/pages/index/index",
                                     ))
                                 }
