@@ -285,6 +285,6 @@ class AccountTest {
         host.tap("设置颜色（红）")
         assertEquals("red", getPrimary(UniHost.current!!.vm!!).value["color"])
         assertTrue(host.tap("login2").startsWith("== pages/login2/login2 =="), host.lastScreen)
-        assertTrue(host.run("open /pages/optionsDialog/optionsDialog").startsWith("== pages/optionsDialog/optionsDialog =="), host.lastScreen)
+        assertTrue(host.run("open /pages/optionsDialog/optionsDialog").let { it.startsWith("== pages/optionsDialog/optionsDialog ==") && it.contains("转单成功") }, host.lastScreen)
     }
 }

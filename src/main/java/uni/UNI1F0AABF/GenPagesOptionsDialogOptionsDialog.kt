@@ -3,6 +3,7 @@ package uni.UNI1F0AABF
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
@@ -39,8 +40,9 @@ open class GenPagesOptionsDialogOptionsDialog(__ins: ComponentInternalInstance, 
                 console.log(res)
                 // A missing "data" key logs null.
                 console.log(res["data"]?.toString(10))
-                // Safe calls make this a no-op while the ref is still null or the component has no
-                // open function.
+            })
+            // Opened once the page is ready: by then the child is mounted and the ref holds it.
+            onReady(fun(){
                 orderPopup.value?.open?.invoke()
             })
             return fun(): Any? {
