@@ -168,8 +168,9 @@ class OrdersTest {
     }
 
     @Test
-    fun `O5 the contact popup calls the rider`() {
+    fun `O5 the contact popup calls the rider, and shows none for an order without one`() {
         val o = newOrder(130)
+        val waiting = newOrder(110)
         val host = login()
         var s = host.tap("配送中")
         s = host.run("tap " + onCard(s, o, "联系骑手"))

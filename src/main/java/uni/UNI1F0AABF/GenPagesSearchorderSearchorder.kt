@@ -148,12 +148,14 @@ open class GenPagesSearchorderSearchorder : Page {
                 paypopup.value?.open?.invoke()
             })
             uni__on("searchContact", fun(order: OrderItem){
-                // Rider fields are only overwritten when operationStatus is above 110. Otherwise
-                // they keep whatever an earlier order set, while the receiver fields are replaced
-                // every time.
+                // Rider fields are the order's only when operationStatus is above 110; otherwise
+                // they are cleared. The receiver fields are replaced every time.
                 if (order.operationStatus > 110) {
                     riderName.value = "" + order.riderName
                     riderPhone.value = "" + order.riderPhone
+                } else {
+                    riderName.value = ""
+                    riderPhone.value = ""
                 }
                 receiverName.value = "" + order.receiverName
                 receiverPhone.value = "" + order.receiverPhone

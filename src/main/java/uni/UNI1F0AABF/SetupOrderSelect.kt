@@ -7,11 +7,13 @@ import io.dcloud.uts.console
 
 internal class SetupOrderSelect(private val riderName: Ref<String>, private val riderPhone: Ref<String>, private val receiverName: Ref<String>, private val receiverPhone: Ref<String>, private val cPopup: Ref<GenComponentsContactPopupContactPopup?>): Function1<OrderItem, Unit> {
     override fun invoke(order: OrderItem) {
-        // Rider fields change only above status 110; otherwise they keep the previously selected
-        // order's values.
+        // Rider fields are the order's only above status 110; otherwise they are cleared.
         if (order.operationStatus > 110) {
             this.riderName.value = "" + order.riderName
             this.riderPhone.value = "" + order.riderPhone
+        } else {
+            this.riderName.value = ""
+            this.riderPhone.value = ""
         }
         this.receiverName.value = "" + order.receiverName
         this.receiverPhone.value = "" + order.receiverPhone
