@@ -96,6 +96,11 @@ class PostOrderTest {
     fun `a usable coupon for the fee is chosen and the fee is quoted again, expired ones are one tap away`() {
         val host = PostOrderFlow.orderForm()
         host.tap("收 ")
+        host.tap("李先生")
+        // On this fee 配送费立减2元 is usable and 满15减5 is not: both lists show the end date.
+        assertEquals(2, Regex("有效期至\\d{4}-").findAll(host.tap("优惠券")).count(), host.lastScreen)
+        host.run("back")
+        host.tap("收 ")
         var s = host.tap("王女士")
         val before = BigDecimal(PostOrderFlow.fee(s))
         s = host.tap("优惠券")

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Lambda
@@ -41,10 +42,9 @@ internal class CouponItemRender : Lambda<Any>, Function4<CouponObject, Number, N
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("background-color" to "#E6E6E6", "width" to "1rpx", "height" to "80%"))), null, 4),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "margin-left" to "20rpx"))), utsArrayOf(
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "30rpx", "color" to "#333", "text-align" to "left", "font-weight" to "bold"))), toDisplayString(item.couponName), 5),
-                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "22rpx", "color" to "#999", "margin-top" to "15rpx", "text-align" to "left"))), toDisplayString(`$t`(this.ctx, "有效期至X", fun(): Any? {
-                        // The end time goes to the translation lookup as a function returning it,
-                        // not as a plain value.
-                        return item.endTime
+                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "22rpx", "color" to "#999", "margin-top" to "15rpx", "text-align" to "left"))), toDisplayString(`$t`(this.ctx, "有效期至X", object : UTSJSONObject() {
+                        // The end time fills the X placeholder of the translated text.
+                        var X = item.endTime
                     })), 5)
                 ), 4),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "absolute", "top" to "0", "left" to "0", "right" to "0", "bottom" to "0", "background-color" to "white", "opacity" to "0.7"))), null, 4)

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -24,8 +25,8 @@ internal class CouponsUsableList(private val ctx: GenPagesPostOrderPostCoupons, 
                 ), 4),
                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1", "margin-left" to "20rpx"))), utsArrayOf(
                     createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "30rpx", "color" to "#333", "font-weight" to "bold"))), toDisplayString(item.couponName), 5),
-                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "22rpx", "color" to "#999", "margin-top" to "15rpx"))), toDisplayString(`$t`(ctx, "有效期至X", fun(): Any? {
-                        return item.endTime
+                    createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "22rpx", "color" to "#999", "margin-top" to "15rpx"))), toDisplayString(`$t`(ctx, "有效期至X", object : UTSJSONObject() {
+                        var X = item.endTime
                     })), 5)
                 ), 4)
             ), 4)
