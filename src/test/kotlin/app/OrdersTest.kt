@@ -181,6 +181,17 @@ class OrdersTest {
         val riderIcon = lines.dropWhile { !it.contains(rider.name) }.first { call.containsMatchIn(it) }
         s = host.run("tap " + call.find(riderIcon)!!.groupValues[1])
         assertTrue(s.contains("device: makePhoneCall ${rider.phone}"), s)
+        s = host.tap("待接单")
+        s = host.run("tap " + onCard(s, waiting, "联系收件人"))
+        assertFalse(s.substringAfter("popup:").contains(rider.name), s)
+        // The same on the search page.
+        host.run("tap " + num(s, "取消"))
+        host.tap("\ue619")
+        host.input("订单号手机号流水号", waiting.receiver.userPhone)
+        s = host.tap("搜索")
+        s = host.run("tap " + num(host.run("tap " + onCard(s, o, "联系骑手")), "取消"))
+        s = host.run("tap " + onCard(s, waiting, "联系收件人"))
+        assertFalse(s.substringAfter("popup:").contains(rider.name), s)
     }
 
     @Test
@@ -318,6 +329,8 @@ class OrdersTest {
         val host = login()
         var s = host.run("open pages/overOrder/overOrder?orderid=" + o.orderNo)
         assertTrue(s.contains(o.orderNo) && s.contains("期望送达"), s)
+        // The information rows show each name and value.
+        assertTrue(s.contains("配送费") && !s.contains("×"), s)
         s = host.tap("复制")
         assertTrue(s.contains("toast: 复制成功") && s.contains("device: setClipboardData " + o.orderNo), s)
         s = host.tap("实付")

@@ -82,8 +82,16 @@ internal class OrderPageContent(private val orderData: Ref<OrderDataDetail?>, pr
                         )),
                         createElementVNode("view", utsMapOf("class" to "goods"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "zhuanTitle"), toDisplayString(ctx.`$t`("商品信息")), 1),
-                            // One row per entry: its name and value.
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderData)?.listOrderData, GoodsItemRender), 128),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(unref(orderData)?.listOrderData, fun(item, index, __index, _cached): VNode {
+                                // Each list entry becomes one OrderPageContentItem, with keyItem
+                                // named as the only prop to diff. The popup at the end gets
+                                // orderNo as orderid the same way, and is reached through
+                                // alertPopupRef.
+                                return createVNode(OrderPageContentItem, utsMapOf("keyItem" to item), null, 8, utsArrayOf(
+                                    "keyItem"
+                                ))
+                            }
+                            ), 128),
                             createElementVNode("view", utsMapOf("class" to "otherInfo", "onClick" to showCostDetail), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "number"), toDisplayString(ctx.`$t`("实付")), 1)
                             ))

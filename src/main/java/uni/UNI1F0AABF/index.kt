@@ -543,6 +543,12 @@ val GenComponentsCostDetailPopupCostDetailPopupClass = CreateVueComponent(GenCom
     return GenComponentsCostDetailPopupCostDetailPopup(instance)
 })
 
+val OrderPageContentItem = CreateVueComponent(GenComponentsOrderPageContentItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsOrderPageContentItem.inheritAttrs, inject = GenComponentsOrderPageContentItem.inject, props = GenComponentsOrderPageContentItem.props, propsNeedCastKeys = GenComponentsOrderPageContentItem.propsNeedCastKeys, emits = GenComponentsOrderPageContentItem.emits, components = GenComponentsOrderPageContentItem.components, styles = GenComponentsOrderPageContentItem.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsOrderPageContentItem {
+    return GenComponentsOrderPageContentItem(instance)
+})
+
 val GenComponentsOrderHistoryOrderHistoryClass = CreateVueComponent(GenComponentsOrderHistoryOrderHistory::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsOrderHistoryOrderHistory.inheritAttrs, inject = GenComponentsOrderHistoryOrderHistory.inject, props = GenComponentsOrderHistoryOrderHistory.props, propsNeedCastKeys = GenComponentsOrderHistoryOrderHistory.propsNeedCastKeys, emits = GenComponentsOrderHistoryOrderHistory.emits, components = GenComponentsOrderHistoryOrderHistory.components, styles = GenComponentsOrderHistoryOrderHistory.styles)
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsOrderHistoryOrderHistory {
