@@ -254,6 +254,8 @@ class MineTest {
             assertFalse(screen.contains("满15减5"), screen)
             screen = host.tap("已使用")
             assertTrue(screen.contains("满15减5") && !screen.contains("新店专享3元券"), screen)
+            synchronized(store) { store.userCoupons.remove(used) }
+            assertEquals(1, Regex("暂无记录").findAll(host.tap("已使用")).count(), host.lastScreen)
         } finally {
             synchronized(store) { store.userCoupons.remove(used) }
         }

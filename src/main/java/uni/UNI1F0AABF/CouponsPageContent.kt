@@ -51,14 +51,14 @@ class CouponsPageContent : () -> Any {
      * and "src", and 128 a keyed fragment. If a binding becomes dynamic without a matching flag,
      * it may not update. The empty-state view uses vShow, so it stays mounted and is hidden
      * whenever the list has items. With three coupons, dataNum is 3 and the placeholder is hidden.
-     * With none, the placeholder shows alongside the list's own default empty view.
+     * With none, the placeholder is the only empty view, as the list is asked for no default one.
      */
     override fun invoke(): Any {
         val `_component_uni_navbar_lite` = resolveEasyComponent("uni-navbar-lite", GenComponentsUniNavbarLiteUniNavbarLiteClass);
         return _createElementVNode("view", _uM("style" to _normalizeStyle(_uM("width" to "100%", "height" to "100%", "background-color" to "#f5f5f5"))), _uA(
             _createVNode(_component_uni_navbar_lite, null, _uM("default" to _withSlotCtx(topNavSlot(isUsed, ctx, indicatorStyle, guanghe___topSwitch)), "_" to 1)),
             _createElementVNode("view", _uM("style" to _normalizeStyle(_uM("flex" to "1", "width" to "100%"))), _uA(
-                _createVNode(_unref(GenComponentsPagingListPagingListClass), _uM("ref_key" to "pagingListRef", "ref" to pagingListRef, "total" to _unref(totalNum), "dataNum" to _unref(couponsList.element).length, "onHeaderRefresh" to guanghe___getList, "onFooterRefresh" to guanghe___getList, "use-default-empty" to true), _uM("default" to _withSlotCtx(fun (): UTSArray<Any> {
+                _createVNode(_unref(GenComponentsPagingListPagingListClass), _uM("ref_key" to "pagingListRef", "ref" to pagingListRef, "total" to _unref(totalNum), "dataNum" to _unref(couponsList.element).length, "onHeaderRefresh" to guanghe___getList, "onFooterRefresh" to guanghe___getList, "use-default-empty" to false), _uM("default" to _withSlotCtx(fun (): UTSArray<Any> {
                     // The slot reads couponsList.element each time, so a replaced array is
                     // rendered rather than the one seen at construction.
                     return _uA(
