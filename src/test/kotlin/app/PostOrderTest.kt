@@ -101,7 +101,12 @@ class PostOrderTest {
         assertEquals(2, Regex("有效期至\\d{4}-").findAll(host.tap("优惠券")).count(), host.lastScreen)
         host.run("back")
         host.tap("收 ")
-        var s = host.tap("王女士")
+        host.tap("王女士")
+        // 8 kg keeps the fee at 15 or more by day too, when there is no night surcharge.
+        host.tap("物品信息")
+        host.tap("餐饮")
+        host.run("event " + host.find("<slider>") + " change {\"value\":8}")
+        var s = host.tapLabel("确定")
         val before = BigDecimal(PostOrderFlow.fee(s))
         s = host.tap("优惠券")
         assertTrue(s.startsWith("== pages/PostOrder/postCoupons =="), s)
