@@ -105,7 +105,15 @@ class AccountTest {
         var screen = tapExact(host, "登录")
         assertTrue(screen.contains("请先阅读并同意协议"), screen)
         host.tap("取消")
+        tapExact(host, "登录")
+        assertTrue(host.tap("确认").startsWith("== pages/register/register =="), host.lastScreen)
+        host.run("back")
         host.run("tap " + tickBox(host))
+        host.input("请输入登录账号", "nobody99")
+        assertTrue(tapExact(host, "登录").contains("该账号尚未注册"), host.lastScreen)
+        assertTrue(host.tap("确认").startsWith("== pages/register/register =="), host.lastScreen)
+        host.run("back")
+        host.input("请输入登录账号", "shop001")
         screen = tapExact(host, "登录")
         assertTrue(screen.contains("toast: 账号或密码错误"), screen)
         assertEquals("", getStorageSync("Authorization"))
@@ -256,13 +264,15 @@ class AccountTest {
         host.input("请输入密码", "abc123")
         assertTrue(tapExact(host, "登录").contains("toast: 请勾选下方服务协议与隐私条款"), host.lastScreen)
         host.run("tap " + Regex("\\[(\\d+)] <view>").find(host.screen())!!.groupValues[1])
-        assertTrue(tapExact(host, "登录").contains("toast: 登录成功"), host.lastScreen)
+        assertTrue(tapExact(host, "登录").let { it.contains("toast: 登录成功") && it.startsWith("== pages/index/index ==") }, host.lastScreen)
         val passwordToken = getStorageSync("token") as String
         assertTrue(passwordToken.isNotEmpty())
-        host.tap("验证码登录")
+        host.run("open /pages/login/login")
+        host.input("请输入手机号码", "13800000001")
         host.tap("获取验证码")
         host.input("请输入验证码", backend.smsCode("13800000001")!!)
-        tapExact(host, "登录")
+        host.run("tap " + Regex("\\[(\\d+)] <view>").find(host.screen())!!.groupValues[1])
+        assertTrue(tapExact(host, "登录").startsWith("== pages/index/index =="), host.lastScreen)
         assertTrue((getStorageSync("token") as String).let { it.isNotEmpty() && it != passwordToken })
     }
 
@@ -275,6 +285,6 @@ class AccountTest {
         host.tap("设置颜色（红）")
         assertEquals("red", getPrimary(UniHost.current!!.vm!!).value["color"])
         assertTrue(host.tap("login2").startsWith("== pages/login2/login2 =="), host.lastScreen)
-        assertTrue(host.run("open /pages/optionsDialog/optionsDialog").startsWith("== pages/optionsDialog/optionsDialog =="), host.lastScreen)
+        assertTrue(host.run("open /pages/optionsDialog/optionsDialog").let { it.startsWith("== pages/optionsDialog/optionsDialog ==") && it.contains("转单成功") }, host.lastScreen)
     }
 }

@@ -96,8 +96,13 @@ class PostOrderTest {
     fun `a usable coupon for the fee is chosen and the fee is quoted again, expired ones are one tap away`() {
         val host = PostOrderFlow.orderForm()
         host.tap("收 ")
+        host.tap("李先生")
+        // On this fee 配送费立减2元 is usable and 满15减5 is not: both lists show the end date.
+        assertEquals(2, Regex("有效期至\\d{4}-").findAll(host.tap("优惠券")).count(), host.lastScreen)
+        host.run("back")
+        host.tap("收 ")
         host.tap("王女士")
-        // 8 kg keeps the fee above the coupon's 15 by day too, without the night surcharge.
+        // 8 kg keeps the fee at 15 or more by day too, when there is no night surcharge.
         host.tap("物品信息")
         host.tap("餐饮")
         host.run("event " + host.find("<slider>") + " change {\"value\":8}")
