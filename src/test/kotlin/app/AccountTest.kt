@@ -254,7 +254,7 @@ class AccountTest {
     }
 
     @Test
-    fun `legacy login page - password and code modes store the token, a missing password is refused`() {
+    fun `legacy login page - password and code modes store the token, a missing password is refused, the index page's 登录 link opens it`() {
         val host = AppTestSupport.freshHost()
         host.start()
         host.run("open /pages/login/login")
@@ -265,6 +265,9 @@ class AccountTest {
         assertTrue(tapExact(host, "登录").contains("toast: 请勾选下方服务协议与隐私条款"), host.lastScreen)
         host.run("tap " + Regex("\\[(\\d+)] <view>").find(host.screen())!!.groupValues[1])
         assertTrue(tapExact(host, "登录").let { it.contains("toast: 登录成功") && it.startsWith("== pages/index/index ==") }, host.lastScreen)
+        // The index page's 登录 is a navigator to the login page; back returns.
+        assertTrue(tapExact(host, "登录").startsWith("== pages/login/login "), host.lastScreen)
+        assertTrue(host.run("back").startsWith("== pages/index/index =="), host.lastScreen)
         val passwordToken = getStorageSync("token") as String
         assertTrue(passwordToken.isNotEmpty())
         host.run("open /pages/login/login")

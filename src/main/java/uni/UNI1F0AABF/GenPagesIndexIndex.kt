@@ -30,7 +30,7 @@ open class GenPagesIndexIndex : Page {
 		val _ctx = this
 		val _cache = this.`$`.renderCache
 		return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-			createVNode(resolveComponent("navigator"), utsMapOf("url" to "/pages/logon/logon"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+			createVNode(resolveComponent("navigator"), utsMapOf("url" to "/pages/login/login"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
 				return utsArrayOf(
 					"登录"
 				)

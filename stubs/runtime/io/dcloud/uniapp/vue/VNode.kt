@@ -193,13 +193,22 @@ val normalizeClass: (Any?) -> String = { io.dcloud.uniapp.vue.shared.normalizeCl
 
 fun resolveEasyComponent(name: String, component: Any?): Any? = component ?: resolveComponent(name)
 
-/** A component by name: the current instance's own components, then the app's, else the tag itself. */
+/** A component by name: the current instance's own components, then the app's, then the runtime's built-in ones, else the tag itself. */
 fun resolveComponent(name: String): Any? {
     val inst = currentRenderingInstance
     val local = inst?.type?.options?.components
     val camel = name.split("-").joinToString("") { p -> p.replaceFirstChar { it.uppercase() } }
-    return local?.get(name) ?: local?.get(camel) ?: VueApp.current?.components?.get(name) ?: name
+    return local?.get(name) ?: local?.get(camel) ?: VueApp.current?.components?.get(name) ?: (if (name == "navigator") navigatorComponent else name)
 }
+
+/** The built-in navigator: its default slot, and a tap opens its `url` as navigateTo does (the default open type). */
+val navigatorComponent = CreateVueComponent(VueComponent::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "navigator", props = normalizePropsOptions(utsMapOf("url" to "String")), setup = fun(nav: VueComponent): Any? {
+        return fun(): Any? = createElementVNode("view", utsMapOf("onClick" to fun() {
+            io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = nav.`$props`["url"].toString()))
+        }), renderSlot(nav.`$`.slots, "default"))
+    })
+}, fun(ins: ComponentInternalInstance, _: String?): Any = VueComponent(ins))
 
 fun setRefValue(target: Any?, key: String, value: Any?) {
     @Suppress("UNCHECKED_CAST")
