@@ -1,5 +1,6 @@
 // Replacement for the core of the third-party uvue-i18n module (uni_modules/uvue-i18n), written from the
-// app's calls: a composer holding the locale and the message tables, and `$t` lookups with {name} values.
+// app's calls: a composer holding the locale and the message tables, and `$t` lookups formatted by the
+// first-commit BaseFormatter.
 package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.extapi.getStorageSync
@@ -21,21 +22,15 @@ open class Composer(val locale: Ref<String>, val messages: Ref<Map<String, UTSJS
         this.messages.value.set(l, message)
     }
 
-    /** The message of a key in the current locale, else the fallback locale, else the key; {name} takes values[name], empty when none is given. */
+    private val formatter = BaseFormatter()
+
+    /** The message of a key in the current locale, else the fallback locale, else the key, formatted with the values;
+     *  a key asked for with no values (the app asks 未到账 so) still has its placeholders emptied. */
     fun t(key: String, values: Any? = null): String {
         val text = this.getLocaleMessage(this.locale.value).getString(key)
             ?: this.getLocaleMessage(this.fallbackLocale).getString(key)
             ?: key
-        return Regex("\\{(\\w+)\\}").replace(text) { m ->
-            val name = m.groupValues[1]
-            val v = when (values) {
-                is UTSJSONObject -> values[name]
-                is kotlin.collections.Map<*, *> -> values[name]
-                is List<*> -> name.toIntOrNull()?.let { values.getOrNull(it) }
-                else -> null
-            }
-            if (v == null) "" else if (v is Number) io.dcloud.uts.numberToString(v) else v.toString()
-        }
+        return this.formatter.interpolate(text, values ?: UTSJSONObject())!!.join("")
     }
 }
 
