@@ -104,8 +104,8 @@ val GenPagesPostOrderAddressGetAddressSearchWebStyles: Map<String, Map<String, M
                         logntelephone = number.pop()!!
                         name = res.displayName
                     } else {
-                        name = res.phoneNumber
-                        logntelephone = res.displayName
+                        name = res.displayName
+                        logntelephone = res.phoneNumber
                     }
                     contactName.value = name
                     contactPhone.value = logntelephone
