@@ -392,30 +392,34 @@ internal class SetupPageContent(
                                         return utsArrayOf(
                                             createVNode(_component_picker_view_column, utsMapOf("class" to "col"), utsMapOf(
                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    // Each picker column renders one row from cityList
-                                                    // entry 0. The first column shows its num as text
+                                                    // Each picker column renders one row per cityList
+                                                    // entry. The first column shows its num as text
                                                     // and the second shows its text.
-                                                    return utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "col"), utsArrayOf(
+                                                    val rows = utsArrayOf<Any>()
+                                                    for (item in cityList.value) {
+                                                        rows.push(createElementVNode("view", utsMapOf("class" to "col"), utsArrayOf(
                                                             createElementVNode("view", utsMapOf("class" to "column_name"), utsArrayOf(
-                                                                createElementVNode("text", utsMapOf("class" to "column_num narrow_width"), toDisplayString(cityList.value[0].num.toString()), 1 /* TEXT */)
+                                                                createElementVNode("text", utsMapOf("class" to "column_num narrow_width"), toDisplayString(item.num.toString()), 1 /* TEXT */)
                                                             ))
-                                                        ))
-                                                    )
+                                                        )))
+                                                    }
+                                                    return rows
                                                 }),
                                                 "_" to 1 /* STABLE */
                                             )),
                                             createVNode(_component_picker_view_column, utsMapOf("class" to "col"), utsMapOf(
                                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    // This column reads the same entry 0 as the first
+                                                    // This column reads the same entries as the first
                                                     // column.
-                                                    return utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "col"), utsArrayOf(
+                                                    val rows = utsArrayOf<Any>()
+                                                    for (item in cityList.value) {
+                                                        rows.push(createElementVNode("view", utsMapOf("class" to "col"), utsArrayOf(
                                                             createElementVNode("view", utsMapOf("class" to "column_name"), utsArrayOf(
-                                                                createElementVNode("text", utsMapOf("class" to "wide_width"), toDisplayString(cityList.value[0].text), 1 /* TEXT */)
+                                                                createElementVNode("text", utsMapOf("class" to "wide_width"), toDisplayString(item.text), 1 /* TEXT */)
                                                             ))
-                                                        ))
-                                                    )
+                                                        )))
+                                                    }
+                                                    return rows
                                                 }),
                                                 "_" to 1 /* STABLE */
                                             ))
