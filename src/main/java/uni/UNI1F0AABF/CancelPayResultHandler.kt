@@ -22,7 +22,7 @@ open class CancelPayResultHandler (private val postOrderInfo:Ref<postOrderInfoOb
 		}
 		// Status 5 means cancelled, so show a toast and stay; any other status reloads the order
 		// detail page.
-		if(numberEquals(orderInfo!!.orderStatus, 5)){
+		if(orderInfo != null && numberEquals(orderInfo.orderStatus, 5)){
 			//订单已取消
 			showToast(ShowToastOptions(duration = 2000, icon = "none", title = "订单已取消，请重新下单",))
 		}else {
