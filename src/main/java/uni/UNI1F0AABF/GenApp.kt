@@ -1575,7 +1575,7 @@ open class GenApp(__ins: ComponentInternalInstance) : BaseApp(__ins) {
             }
 
         // Margin and padding utility classes for the values 42 to 49.
-        val styles14: Map<String, Map<String, Map<String, Any?>>>
+        val styles14: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Keys run from wx-my-42 through wx-pa-49, in blocks of fourteen per value ordered
                 // ma, ml, mr, mt, mb, mx, my, pa, pl, pr, pt, pb, px, py. Only 43 to 48 carry
