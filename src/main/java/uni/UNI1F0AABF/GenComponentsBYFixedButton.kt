@@ -39,7 +39,7 @@ open class GenComponentsBYFixedButton : VueComponent {
                         } else {
                             createElementVNode("text", utsMapOf("class" to "by-fixed-button-text"), toDisplayString(__props.text), 1)
                         }
-                    ), 2)
+                    ), 16)
                 ))
             }
         }
