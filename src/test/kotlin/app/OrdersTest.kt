@@ -255,6 +255,19 @@ class OrdersTest {
     }
 
     @Test
+    fun `O9 a deletion after scrolling to the second page reloads the list from the first`() {
+        val mine = (1..11).map { newOrder(400) }
+        val host = login()
+        var s = host.tap("历史单")
+        val list = Regex("\\[(\\d+)] .*\\{scrolltolower").find(s)!!.groupValues[1]
+        s = host.run("event $list scrolltolower {}")
+        s = host.run("tap " + onCard(s, mine.last(), "删除订单"))
+        s = host.run("tap " + num(s, "确认"))
+        assertFalse(s.contains("# ${mine.last().orderNum} 跑腿订单"), s)
+        assertEquals(1, s.lines().count { it.contains("] # ${mine[9].orderNum} 跑腿订单") && !it.contains("{scrolltolower") }, s)
+    }
+
+    @Test
     fun `O10 reorder opens the post form with the order's sender and receiver`() {
         val o = newOrder(400)
         val path = "pages/PostOrder/PostOrder"

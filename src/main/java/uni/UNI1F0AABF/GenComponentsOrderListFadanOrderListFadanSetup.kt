@@ -72,11 +72,12 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
         }
         fun getList(loading: Boolean) {
             if (isSearch.value == true) {
-                // Search mode always requests page 1 with state 0, filtered by the keyword, and
+                // Search mode requests the current page with state 0, filtered by the keyword, and
                 // always shows the loading indicator.
+                val searchPage = pageNum.value
                 riderNewTask(
                     object : UTSJSONObject() {
-                        var pageNum: Number = 1
+                        var pageNum: Number = searchPage
 
                         var pageSize: Number = 10
 
@@ -156,12 +157,14 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
                 )
                     .then(fun(res: Any) {
                         console.log(res)
-                        // Both outcomes refetch the current pageNum; a failure refetches without
+                        // Both outcomes reload from page 1; a failure refetches without
                         // the loading indicator.
+                        pageNum.value = 1
                         getList(true)
                     }
                     ).`catch`(fun(e: Any?) {
                         console.log(e)
+                        pageNum.value = 1
                         getList(false)
                     }
                     )
@@ -190,9 +193,11 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
                         )
                             .then(fun(_: Any) {
                                 // The list reloads whether or not the refund call succeeds.
+                                pageNum.value = 1
                                 getList(true)
                             }
                             ).`catch`(fun(_: Any?) {
+                                pageNum.value = 1
                                 getList(true)
                             })
                     }
@@ -211,8 +216,9 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
                     }
                     ).`catch`(fun(it: Any?) {
                         console.log(it)
-                        // When the check fails, the list quietly reloads after 1 s.
+                        // When the check fails, the list quietly reloads from page 1 after 1 s.
                         setTimeout(fun(){
+                            pageNum.value = 1
                             getList(false)
                         }
                         , 1000)
@@ -235,6 +241,7 @@ internal object GenComponentsOrderListFadanOrderListFadanSetup : (GenComponentsO
                     }
                     ).`catch`(fun(it: Any?) {
                         setTimeout(fun(){
+                            pageNum.value = 1
                             getList(false)
                         }
                         , 1000)
