@@ -79,11 +79,9 @@ open class GenComponentsPagingListPagingList : VueComponent {
             val isCanLoadMore = ref(true)
             val scrollview = ref<UniScrollViewElement?>(null)
             fun gen_guanghe___headerRefresh_fn(e: UniRefresherEvent) {
-                // A pull of 80 or more shows the refresher spinner. A shorter pull still resets to
-                // page 1 and emits after the 1000 ms delay.
-                if (e.detail.dy >= 80) {
-                    isRefresh.value = true
-                }
+                // Every pull marks the refresher as triggered, so the reset below tells it to stop.
+                // The page resets to 1 and emits after the 1000 ms delay.
+                isRefresh.value = true
                 setTimeout(fun(){
                     isRefresh.value = false
                     pageNum.value = 1
@@ -187,7 +185,7 @@ open class GenComponentsPagingListPagingList : VueComponent {
                     )), utsArrayOf(
                         utsArrayOf(
                             vShow,
-                            _ctx.dataNum > 0
+                            _ctx.dataNum > 0 || !_ctx.useDefaultEmpty
                         )
                     )),
                     if (isTrue(_ctx.useDefaultEmpty && _ctx.dataNum <= 0)) {
