@@ -178,6 +178,10 @@ open class GenComponentsPaydialogPaydialog : VueComponent {
                 }
             }
             val createNotices = fun(){
+                if ((appShowNotice > 0) || (appHideNotice > 0)) {
+                    uni__off("APPShow", appShowNotice)
+                    uni__off("APPHide", appHideNotice)
+                }
                 appShowNotice = uni__on("APPShow", fun(){
                     // Only acts after a hide that stopped a running timer, since pageHideTime is
                     // set only on that path.
@@ -192,6 +196,7 @@ open class GenComponentsPaydialogPaydialog : VueComponent {
                                 clearInterval(intervalId)
                                 intervalId = 0
                             }
+                            timeSecond.value = 0
                             alertPopup.value?.close?.invoke()
                             emits("cancelPay")
                         }else{
@@ -228,6 +233,11 @@ open class GenComponentsPaydialogPaydialog : VueComponent {
                 timerStart()
             })
             onBeforeUnmount(fun(){
+                clear()
+                if ((appShowNotice > 0) || (appHideNotice > 0)) {
+                    uni__off("APPShow", appShowNotice)
+                    uni__off("APPHide", appHideNotice)
+                }
                 console.log("-------------onUnmounted")
             })
             // These are what the open, close and clear properties of the class read and write
