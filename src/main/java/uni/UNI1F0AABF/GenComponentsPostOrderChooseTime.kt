@@ -57,7 +57,7 @@ open class GenComponentsPostOrderChooseTime : VueComponent {
                     dayTimeList.value
                 )
                 // selTime is matched against each slot's timeHide, not timeShow.
-                if(__props.selTime != null && __props.selTime != "" && rightTimesList.value.length > 0) {
+                if(__props.selTime != null && __props.selTime != "" && dayTimeList.value.length > 0) {
                     console.log("======回显=====")
                     // find the day that holds the selected time and show its times
                     var i: Number = 0
@@ -76,7 +76,9 @@ open class GenComponentsPostOrderChooseTime : VueComponent {
                         }
                         i++
                     }
-                    return
+                    if (rightTimesList.value.length > 0) {
+                        return
+                    }
                 }
                 // Without a usable selTime, the first day opens. This expects timeList to hold at
                 // least one day.
