@@ -150,7 +150,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
         fun myLocationInCity() {
             val cityCode = chooseCity.value!!.city_code + ""
             val atCode = if (useAmap) {
-                amapCity.value!!.adcode
+                amapCity.value?.adcode ?: ""
             } else {
                 adcode.value
             }
@@ -253,7 +253,8 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
         // 地图首次加载
         fun mapFirstLoad() {
 
-            // Loading starts from the web-view's onLoading and is hidden only on a successful fix.
+            // Loading starts from the web-view's onLoading and is hidden once the fix succeeds or
+            // fails.
             getLocation(GetLocationOptions(type = "wgs84", success = fun(res: GetLocationSuccess) {
                 hideLoading()
                 console.log("定位位置:--", res)
@@ -288,6 +289,7 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
                     mapWebRef.value?.evalJS("refreshCenter('${lat.value.toString(10)}','${lng.value.toString(10)}','1')")
                 }
             }, fail = fun(err) {
+                hideLoading()
                 console.log("定位失败:--", err)
             }))
         }
