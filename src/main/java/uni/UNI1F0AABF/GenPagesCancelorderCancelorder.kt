@@ -99,7 +99,7 @@ open class GenPagesCancelorderCancelorder : Page {
                     }
                     );
                 } else {
-                    if (reason.value[reason.value.length - 1].check && textValue.value.length == 0) {
+                    if (reason.value.length > 0 && reason.value[reason.value.length - 1].check && textValue.value.length == 0) {
                         uni_showToast(ShowToastOptions(title = "请填写退款原因", icon = "none"))
                     } else {
                         uni_showToast(ShowToastOptions(title = "请选择退款原因", icon = "none"))
