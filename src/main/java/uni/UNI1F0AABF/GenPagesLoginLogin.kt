@@ -43,7 +43,7 @@ open class GenPagesLoginLogin : Page {
                     if (codemsg.flag) {
                         return
                     }
-                    var e = ref("86")
+                    var e = ref(areaCode.value)
                     // countdown of the verification code button, one tick per second
                     s.value = setInterval(fun(){
                         if (codemsg.msg == "0" || e.value != areaCode.value) {
