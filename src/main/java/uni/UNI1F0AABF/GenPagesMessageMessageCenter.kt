@@ -63,6 +63,7 @@ open class GenPagesMessageMessageCenter : Page {
                     return
                 }
                 startX = event.touches[0].clientX
+                swipeDistance = 0
             }
             // distance is startX minus the current x, so positive means the finger moved left.
             // Each move rewrites the row's transform from the total offset since touch start, not
