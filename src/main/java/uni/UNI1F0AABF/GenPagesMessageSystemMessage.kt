@@ -67,7 +67,7 @@ open class GenPagesMessageSystemMessage : Page {
                     isOpen = false
                 ),
                 ListItem1(
-                    id = 1,
+                    id = 2,
                     title = "麻烦尽快送达！麻烦尽快送达！麻烦尽快送达！麻尽...",
                     time = "2024-08-15 15:39:20",
                     num = 45,
@@ -75,7 +75,7 @@ open class GenPagesMessageSystemMessage : Page {
                     isOpen = false
                 ),
                 ListItem1(
-                    id = 1,
+                    id = 3,
                     title = "麻烦尽快送达！麻烦尽快送达！麻烦尽快送达！麻尽...",
                     time = "2024-08-15 15:39:20",
                     num = 223,
@@ -92,6 +92,7 @@ open class GenPagesMessageSystemMessage : Page {
             var swipeDistance: Number = 0;
             fun onTouchStart(event: Any, index: Number) {
                 val angle = event as UniTouchEvent;
+                swipeDistance = 0;
                 // A multi-finger touch is ignored, so startX keeps the value from the previous
                 // single-finger touch.
                 if (angle.touches.length > 1) {
