@@ -94,13 +94,16 @@ class StatsTest {
     }
 
     @Test
-    fun `M15 cancelling the SMS popup stays on the bank card page`() {
+    fun `M15 cancelling the SMS popup stays on the bank card page, and a code can be asked again`() {
         val host = loggedIn()
         host.run("open pages/mine/AccountManager/AccountManager")
         host.tap("修改")
-        val s = host.tap("取消")
+        host.tap("获取验证码")
+        var s = host.tap("取消")
         assertPage("pages/mine/AccountManager/AccountManager", s)
         assertFalse(s.contains("手机号验证"), s)
+        s = host.tap("修改")
+        assertTrue(s.contains("获取验证码") && !s.contains("后重新获取"), s)
     }
 
     @Test

@@ -132,6 +132,7 @@ open class GenPagesMineAccountManagerAccountManager : Page {
                 if (timer > 0) {
                     clearInterval(timer)
                     timer = 0
+                    seconds.value = 0
                 }
                 // Index 1 comes from the confirm button and 0 from cancel. Only confirm navigates,
                 // and the target depends on which action opened the popup.
