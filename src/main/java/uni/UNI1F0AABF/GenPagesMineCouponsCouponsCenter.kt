@@ -156,6 +156,7 @@ open class GenPagesMineCouponsCouponsCenter : Page {
                     }
                 }
             }).`catch`(fun(err: Any?){
+                zPagingXRef.value?.completeByTotal?.invoke(utsArrayOf<CouponObject>(), 0)
             })
         }
         /**
