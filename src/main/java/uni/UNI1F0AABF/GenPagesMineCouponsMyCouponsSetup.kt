@@ -50,7 +50,9 @@ object GenPagesMineCouponsMyCouponsSetup : Function1<GenPagesMineCouponsMyCoupon
                     // Number makes the cast throw.
                     zPagingRef.value?.completeByTotal?.invoke(list, total as Number)
                 })
-                .`catch`(GetListNoOp())
+                .`catch`(fun(err: Any?) {
+                    zPagingRef.value?.completeByTotal?.invoke(UTSArray<CouponObject>(), 0)
+                })
         }
         val getList = ::genGetListFn
         // 跳转领券中心
