@@ -87,7 +87,8 @@ open class GenPagesMineEvaluate : Page {
                         }
                     }
                 }).`catch`(fun(_err: Any?) {
-                    // errors are ignored
+                    // on error the paging component is completed with no rows so it stops loading
+                    zPagingXRef.value?.completeByTotal?.invoke(utsArrayOf<evaluateObject>(), 0)
                 })
             }
             val getList = ::gen_getList_fn
