@@ -348,5 +348,13 @@ class MoreTest {
         host.input("请填写您的建议", "好")
         host.input("请输入联系方式", "1380000")
         assertTrue(host.tap("提交").contains("toast: 请填写8位联系电话"))
+        // A number typed under +86 is sent once +852, whose length it has, is picked.
+        host.run("wait 3")
+        host.tap("+852")
+        host.run("event $picker change {\"value\":[0]}")
+        host.input("请输入联系方式", "13800001")
+        host.tap("+86")
+        host.run("event $picker change {\"value\":[1]}")
+        assertTrue(host.tap("提交").contains("modal: 提交成功"), host.screen())
     }
 }

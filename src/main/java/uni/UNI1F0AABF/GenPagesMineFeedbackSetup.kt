@@ -151,6 +151,7 @@ fun GenPagesMineFeedbackSetup (__props: GenPagesMineFeedback): Any {
         areaSelIndex.value = e.detail.value[0]
         areaCode.value = areaList.value[areaSelIndex.value].area_code
         phoneMaxLength.value = areaList.value[areaSelIndex.value].number
+        checkSubmit()
     }
     
     // 提交
