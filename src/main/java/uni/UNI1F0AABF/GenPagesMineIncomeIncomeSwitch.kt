@@ -115,7 +115,7 @@ open class GenPagesMineIncomeIncomeSwitch : Page {
                     createVNode(_component_uni_navbar_lite, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
                             createElementVNode("view", utsMapOf("style" to normalizeStyle(utsArrayOf(
-                                utsMapOf("margin-top" to (unref(statusBarHeight) + "repx")),
+                                utsMapOf("margin-top" to (unref(statusBarHeight) + "px")),
                                 utsMapOf("margin-bottom" to "0rpx")
                             ))), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "top_seg"), utsArrayOf(
