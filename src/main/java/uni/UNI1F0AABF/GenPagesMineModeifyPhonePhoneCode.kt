@@ -103,6 +103,10 @@ open class GenPagesMineModeifyPhonePhoneCode : Page {
                 , 1000)
             }
             val guanghe___sendCode = fun(){
+                // Only sends while idle, so the displayed wait is respected
+                if (!numberEquals(timerNumRef.value, 60)) {
+                    return
+                }
                 // SMS type expected by the backend for each page type
                 var number = 0
                 // Mapping from codeType to the backend type: 0 → 2, 1 and 3 → 0, 2 → 3. Any other
