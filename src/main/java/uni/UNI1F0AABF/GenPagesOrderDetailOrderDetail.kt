@@ -93,6 +93,7 @@ open class GenPagesOrderDetailOrderDetail : Page {
             }
             val gh___scroll = ::gen_gh___scroll_fn
             var intervalId: Number = 0
+            var pageUnloaded = false
             fun gen_jsArg_fn(value: Any?): String {
                 val text = "" + value
                 val sb = StringBuilder()
@@ -128,7 +129,7 @@ open class GenPagesOrderDetailOrderDetail : Page {
                     if (refreshData.value) {
                         refreshData.value = false
                     }
-                    if (showMapTitle.value) {
+                    if (showMapTitle.value && !pageUnloaded) {
                         timeLeft.value = 5
                         // getOrder runs on every page show and from the timer itself, so the
                         // previous interval is cleared before a new one starts; otherwise several
@@ -217,6 +218,7 @@ open class GenPagesOrderDetailOrderDetail : Page {
                 // Passing null as the callback drops every "timeover" listener. Clearing the
                 // interval stops polling after the page is gone.
                 uni__off("timeover", null)
+                pageUnloaded = true
                 if (intervalId > 0) {
                     clearInterval(intervalId)
                 }
