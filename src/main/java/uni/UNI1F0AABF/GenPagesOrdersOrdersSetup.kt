@@ -77,7 +77,8 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
         fun gen_refreshOrderList_fn(isRef: Boolean) {
             console.log("下拉刷新")
             // The isRef flag is ignored; the list for the selected tab's type is always reloaded.
-            // This reads orderState at currentIndex, so tabs must already be loaded.
+            // This reads orderState at currentIndex, so nothing is reloaded until the tabs have loaded.
+            if (numberEquals(orderState.value.length, 0)) return
             emit(
                 "refreshOrederlist",
                 orderState.value.get(currentIndex.value).type
@@ -212,8 +213,9 @@ internal object GenPagesOrdersOrdersSetup : (GenPagesOrdersOrders) -> Any {
         fun gen_scan_fn() {}
         val scan = ::gen_scan_fn
         fun gen_onBottom_fn() {
-            // Asks the list for the next page of the selected tab's type, which must already be
-            // loaded.
+            // Asks the list for the next page of the selected tab's type; nothing is asked until
+            // the tabs have loaded.
+            if (numberEquals(orderState.value.length, 0)) return
             emit("loadmore", orderState.value.get(currentIndex.value).type)
         }
         val onBottom = ::gen_onBottom_fn
