@@ -171,9 +171,14 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                         mapWebRef.value?.evalJS("refreshCenter('" + centerLat.value.toString(10) + "','" + centerLng.value.toString(10) + "',1)")
                     }
                     if (useAmap.element) {
-                        // On amap the center is set again to the device position after 1000 ms.
+                        // On amap the center is set again after 1000 ms, to the passed-in coordinates
+                        // when present, otherwise the device position.
                         setTimeout(fun() {
-                            mapWebRef.value?.evalJS("setCenter('" + result[1].toString(10) + "','" + result[0].toString(10) + "',true)")
+                            if (isHaveOld.value) {
+                                mapWebRef.value?.evalJS("setCenter('" + centerLat.value.toString(10) + "','" + centerLng.value.toString(10) + "',true)")
+                            } else {
+                                mapWebRef.value?.evalJS("setCenter('" + result[1].toString(10) + "','" + result[0].toString(10) + "',true)")
+                            }
                         }, 1000)
                     } else {
                         // On Baidu the reverse lookup uses the passed-in coordinates when present,
@@ -205,7 +210,7 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                 console.log("-----myCity-----", amapCity.value)
                 // The city check on a "myLocation" message runs only on first load and only when
                 // no coordinates were passed in.
-                if (isFirstLoc.value && !isHaveOld.value) {
+                if (isFirstLoc.value && !isHaveOld.value && chooseCity.value != null) {
                     poiIsInCity()
                 }
             } else if (respenseMsg.type == "keywordSearch") {
