@@ -76,11 +76,11 @@ internal object GenPagesPostOrderAddressGetAddressSearchSetup : (GenPagesPostOrd
         //点周边检索
         fun genSearchByPoint() {
             // The typed keyword wins, otherwise the shop address is the query. With an empty
-            // keyword and no shopInfo passed to onLoad, the !! throws here.
+            // keyword and no shopInfo passed to onLoad, the query is empty.
             near_search_point(latlng.value, if (keyword.value != "") {
                     keyword.value;
                 } else {
-                    "" + shopInfo.value!!.address;
+                    "" + (shopInfo.value?.address ?: "");
                 }).then(fun(res: Any){
                 console.log(res);
                 var objStr = JSON.stringify(res);
