@@ -151,6 +151,7 @@ open class GenPagesUploadImageUploadImage : Page {
                 // Every upload is started inside forEach without waiting. Results land in imgList
                 // in the order their callbacks run, which need not match imageList order.
                 if (imageList.value.length > 0) {
+                    imgList.value = utsArrayOf<String>();
                     imageList.value.forEach(fun(item: String, index: Number){
                         UploadImageSingleAction(item).then(fun(res: Any){
                             console.log(res);
@@ -158,6 +159,8 @@ open class GenPagesUploadImageUploadImage : Page {
                             // towards completion.
                             if (res != "") {
                                 imgList.value.push(res as String);
+                            } else {
+                                showToast(ShowToastOptions(title = "上传失败，请重试", icon = "none"));
                             }
                             // The submit step runs only when a callback finds that as many paths
                             // have been recorded as photos were chosen.
@@ -178,7 +181,10 @@ open class GenPagesUploadImageUploadImage : Page {
                                     postData("400", imgs.substring(1));
                                 }
                             }
-                        }).`catch`(fun(err: Any?){}
+                        }).`catch`(fun(err: Any?){
+                            console.log("err: ", err);
+                            showToast(ShowToastOptions(title = "上传失败，请重试", icon = "none"));
+                        }
                         );
                     }
                     );
