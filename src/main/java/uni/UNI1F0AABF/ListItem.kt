@@ -39,13 +39,15 @@ open class ListItem(id: Number, logo: String, nickName: String, content: String,
         return ListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.id = id
-        this.logo = logo
-        this.nickName = nickName
-        this.content = content
-        this.time = time
-        this.num = num
-        this.transform = transform
-        this.isOpen = isOpen
+        if (this !is ListItemReactiveObject) {
+            this.id = id
+            this.logo = logo
+            this.nickName = nickName
+            this.content = content
+            this.time = time
+            this.num = num
+            this.transform = transform
+            this.isOpen = isOpen
+        }
     }
 }
