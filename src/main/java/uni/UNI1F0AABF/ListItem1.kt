@@ -33,11 +33,13 @@ open class ListItem1(id: Number, title: String, time: String, num: Number, trans
         return ListItem1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.id = id
-        this.title = title
-        this.time = time
-        this.num = num
-        this.transform = transform
-        this.isOpen = isOpen
+        if (this !is ListItem1ReactiveObject) {
+            this.id = id
+            this.title = title
+            this.time = time
+            this.num = num
+            this.transform = transform
+            this.isOpen = isOpen
+        }
     }
 }
