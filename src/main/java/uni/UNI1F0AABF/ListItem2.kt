@@ -18,7 +18,9 @@ open class ListItem2(name: String, id: Number) : UTSReactiveObject() {
         return ListItem2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.name = name
-        this.id = id
+        if (this !is ListItem2ReactiveObject) {
+            this.name = name
+            this.id = id
+        }
     }
 }
