@@ -70,7 +70,7 @@ class MyCouponsSetupBody(val zPagingXRef: Ref<GenUniModulesZPagingXComponentsZPa
         // expired-coupons link as the last scrolling row.
         return utsArrayOf(
             createElementVNode(Fragment, null, RenderHelpers.renderList(unref(couponsList.element), { item, index, _, _ ->
-                return@renderList createVNode(resolveComponent("coupon"), utsMapOf("item" to item, "key" to index, "onReceive" to coupons, "isFirstRight" to (index == 0), "actionContidion" to "0", "isReceive" to false), null, (1).toInt(), utsArrayOf(
+                return@renderList createVNode(resolveComponent("coupon"), utsMapOf("item" to item, "key" to index, "onReceive" to coupons, "isFirstRight" to (index == 0), "actionContidion" to "0", "isReceive" to false), null, (8).toInt(), utsArrayOf(
                     "item",
                     "isFirstRight"
                 ))
