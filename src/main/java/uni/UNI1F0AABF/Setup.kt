@@ -274,6 +274,7 @@ open class GenPagesLogin2Login2 : VueComponent {
                         getShopState(loginData["userId"] as Number)
                     }
                 }).`catch`(fun(err){
+                    hideLoading()
                     console.log(err)
                 })
             }
