@@ -68,9 +68,7 @@ class StatsTest {
         s = host.tap("?")
         assertTrue(s.contains("1、提现需输入提现金额，提现最低金额为1元。"), s)
         s = host.tap("知道了")
-        assertFalse(s.contains("提现说明"), s)
-        assertPage("pages/mine/AccountManager/AccountManager", host.tap("去绑定"))
-        host.run("back")
+        assertFalse(s.contains("提现说明") || s.contains("去绑定"), s)
         assertPage("pages/mine/income/incomeSwitch", host.tap("提现记录"))
     }
 

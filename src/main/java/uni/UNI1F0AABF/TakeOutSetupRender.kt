@@ -110,7 +110,7 @@ open class TakeOutSetupRender(private val `$ctx`: GenPagesMineTakeOutTakeOut, pr
                             _wD(_cE("text", _uM("onClick" to `guanghe___goToBindBank`, "style" to _nSA(_uM("color" to "#ff8600", "font-size" to "27rpx", "margin-left" to "15rpx"))), _tD(`$ctx`.`$t`("去绑定")), 5 /* TEXT, STYLE */), _uA(
                                 _uA(
                                     _vS,
-                                    unref(bankInfo)!!.bankName != ""
+                                    unref(bankInfo)!!.bankName == ""
                                 )
                             ))
                         ), 4 /* STYLE */)
