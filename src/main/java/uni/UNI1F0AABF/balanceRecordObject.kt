@@ -72,29 +72,31 @@ open class balanceRecordObject constructor(
     open var statusType: Boolean? = statusType;
     open var statusText: String? = statusText;
     init {
-        this.uniqueId = uniqueId
-        this.transactionTime = transactionTime
-        this.transactionId = transactionId
-        this.type = type
-        this.typeName = typeName
-        this.fundChange = fundChange
-        this.balance = balance
-        this.traderId = traderId
-        this.traderName = traderName
-        this.paymentMethod = paymentMethod
-        this.relatedTransactionId = relatedTransactionId
-        this.relatedTransactionName = relatedTransactionName
-        this.relatedOrderNumber = relatedOrderNumber
-        this.withdrawalStatus = withdrawalStatus
-        this.incomeExpenseType = incomeExpenseType
-        this.creationTime = creationTime
-        this.userType = userType
-        this.remark = remark
-        this.concatRemark = concatRemark
-        this.dateTime = dateTime
-        this.status = status
-        this.statusType = statusType
-        this.statusText = statusText
+        if (this !is balanceRecordObjectReactiveObject) {
+            this.uniqueId = uniqueId
+            this.transactionTime = transactionTime
+            this.transactionId = transactionId
+            this.type = type
+            this.typeName = typeName
+            this.fundChange = fundChange
+            this.balance = balance
+            this.traderId = traderId
+            this.traderName = traderName
+            this.paymentMethod = paymentMethod
+            this.relatedTransactionId = relatedTransactionId
+            this.relatedTransactionName = relatedTransactionName
+            this.relatedOrderNumber = relatedOrderNumber
+            this.withdrawalStatus = withdrawalStatus
+            this.incomeExpenseType = incomeExpenseType
+            this.creationTime = creationTime
+            this.userType = userType
+            this.remark = remark
+            this.concatRemark = concatRemark
+            this.dateTime = dateTime
+            this.status = status
+            this.statusType = statusType
+            this.statusText = statusText
+        }
     }
     /**
      * Passes this instance itself as the raw object of the reactive wrapper, together with the
