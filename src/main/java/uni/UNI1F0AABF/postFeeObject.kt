@@ -37,6 +37,7 @@ open class postFeeObject : UTSReactiveObject {
     deliveryPricingId: String? = null,
     temporaryVal: String? = null
   ) : super() {
+    if (this is postFeeObjectReactiveObject) return
     this.deliveryFee = deliveryFee
     this.pathDistance = pathDistance
     this.baseDeliveryFee = baseDeliveryFee
