@@ -9,7 +9,7 @@ import uni.UNI1F0AABF.getPrimary
 import uni.UNI1F0AABF.getShopAuthStatus
 import io.dcloud.uniapp.host.UniHost
 
-/** Launch, login, registration, password reset, agreements, language and session expiry (issue 7). */
+/** Launch, login, registration, password reset, agreements, language and session expiry. */
 class AccountTest {
     private val backend get() = AppTestSupport.backend
 

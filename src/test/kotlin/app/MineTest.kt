@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.math.BigDecimal
 
-/** The mine tab, the posting account, recharge, balance records and coupons (issue 12, M1–M11). */
+/** The mine tab, the posting account, recharge, balance records and coupons (M1–M11). */
 class MineTest {
     private val store get() = AppTestSupport.backend.store
     private fun shop(id: Long) = store.shops.first { it.id == id }

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.math.BigDecimal
 
-/** The orders tab and what is done with an order (issue 11, jobs O1–O16). */
+/** The orders tab and what is done with an order (jobs O1–O16). */
 class OrdersTest {
     private val store = AppTestSupport.backend.store
 

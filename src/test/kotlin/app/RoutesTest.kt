@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Every page the app routes opens on the host, logged in, without an error (issue 6). */
+/** Every page the app routes opens on the host, logged in, without an error. */
 class RoutesTest {
     @Test
     fun `every routed page opens without an error`() {
