@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.math.BigDecimal
 
-/** The orders tab and what is done with an order (issue 11, jobs O1–O16). */
+/** The orders tab and what is done with an order (jobs O1–O16). */
 class OrdersTest {
     private val store = AppTestSupport.backend.store
 
@@ -252,6 +252,19 @@ class OrdersTest {
         s = host.run("tap " + num(s, "确认"))
         assertTrue(o.deleted)
         assertFalse(s.contains("# ${o.orderNum} 跑腿订单"), s)
+    }
+
+    @Test
+    fun `O9 a deletion after scrolling to the second page reloads the list from the first`() {
+        val mine = (1..11).map { newOrder(400) }
+        val host = login()
+        var s = host.tap("历史单")
+        val list = Regex("\\[(\\d+)] .*\\{scrolltolower").find(s)!!.groupValues[1]
+        s = host.run("event $list scrolltolower {}")
+        s = host.run("tap " + onCard(s, mine.last(), "删除订单"))
+        s = host.run("tap " + num(s, "确认"))
+        assertFalse(s.contains("# ${mine.last().orderNum} 跑腿订单"), s)
+        assertEquals(1, s.lines().count { it.contains("] # ${mine[9].orderNum} 跑腿订单") && !it.contains("{scrolltolower") }, s)
     }
 
     @Test
