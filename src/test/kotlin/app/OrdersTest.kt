@@ -342,6 +342,7 @@ class OrdersTest {
         val host = login()
         var s = host.run("open pages/overOrder/overOrder?orderid=" + o.orderNo)
         assertTrue(s.contains(o.orderNo) && s.contains("期望送达"), s)
+        assertTrue(s.contains(o.sender.addressDetail), s)
         // The information rows show each name and value.
         assertTrue(s.contains("配送费") && !s.contains("×"), s)
         s = host.tap("复制")

@@ -72,7 +72,7 @@ internal class OrderPageContent(private val orderData: Ref<OrderDataDetail?>, pr
                                 )),
                                 createElementVNode("view", utsMapOf("class" to "right"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "oneAddress", "style" to normalizeStyle(utsMapOf("color" to "#333"))), toDisplayString(unref(orderData)?.senderAddress), 5),
-                                    createElementVNode("text", utsMapOf("class" to "detailAddress", "style" to normalizeStyle(utsMapOf("color" to "#4d4d4d"))), toDisplayString(unref(orderData)?.senderAddress), 5)
+                                    createElementVNode("text", utsMapOf("class" to "detailAddress", "style" to normalizeStyle(utsMapOf("color" to "#4d4d4d"))), toDisplayString(unref(orderData)?.senderDetailAddress), 5)
                                 ))
                             )),
                             createElementVNode("view", utsMapOf("class" to "bottomAddress"), utsArrayOf(
