@@ -156,7 +156,8 @@ class AccountTest {
         val host = toLogin2()
         host.tap("注册账号")
         host.input("请输入登录账号", "acct-new")
-        host.input("请输入登录密码", "abc12345")
+        // An & in the password reaches the code page whole, which logs in with it.
+        host.input("请输入登录密码", "abc&1234")
         host.input("请输入手机号", "13800000001")
         var screen = host.tap("下一步")
         assertTrue(screen.contains("该手机号已注册"), screen)

@@ -71,7 +71,7 @@ internal object GenPagesRegisterRegisterSetup: (GenPagesRegisterRegister) -> Any
                     var res_ = res as UTSJSONObject;
                     if (numberEquals(res_.get("code") as Number, 200)) {
                         uni_setStorageSync("phoneCodeVerify", timestamp);
-                        uni_redirectTo(RedirectToOptions(url = "/pages/checkCode/checkCode?type=register&phone=" + phone.value + "&areacode=" + areacode.value + "&account=" + account.value + "&pwd=" + pwd.value));
+                        uni_redirectTo(RedirectToOptions(url = "/pages/checkCode/checkCode?type=register&phone=" + encodeURIComponent(phone.value) + "&areacode=" + encodeURIComponent(areacode.value) + "&account=" + encodeURIComponent(account.value) + "&pwd=" + encodeURIComponent(pwd.value)));
                     } else if (numberEquals(res_.get("code") as Number, 608)) {
                         inDisabled.value = true;
                         customalert.value?.open?.invoke();
