@@ -133,6 +133,14 @@ class PostAddressTest {
     }
 
     @Test
+    fun `dragging the map where no place is near empties the list`() = withMap("baidu") {
+        val host = newSender()
+        host.tapRowOf("选择门店所在位置")
+        val s = host.run("event " + host.find("web-view") + " message {\"type\":\"changedCenter\",\"data\":{\"lat\":32.3,\"lng\":118.4}}")
+        assertTrue(!s.contains("德基广场"), s)
+    }
+
+    @Test
     fun `a place outside the shop's stations is refused`() {
         val host = newSender()
         host.tapRowOf("选择门店所在位置")

@@ -35,6 +35,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseFloat
@@ -124,9 +125,11 @@ internal object GenPagesPostOrderAddressChooseMapAddressSetupLambda : (GenPagesP
                 if (numberEquals(result.status, 0)) {
                     cityAdcode.value = result.result.addressComponent.adcode
                     // The first returned POI becomes the new center; in these points y is latitude
-                    // and x is longitude.
-                    centerLat.value = result.result.pois[0].point.y
-                    centerLng.value = result.result.pois[0].point.x
+                    // and x is longitude. With no POI the center stays where it is.
+                    if (result.result.pois.length > 0) {
+                        centerLat.value = result.result.pois[0].point.y
+                        centerLng.value = result.result.pois[0].point.x
+                    }
                     // The list is emptied in place and refilled, so the same array instance stays
                     // bound to the nearby list.
                     poisList.value.length = 0

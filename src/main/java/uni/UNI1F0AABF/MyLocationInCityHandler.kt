@@ -3,6 +3,7 @@ package uni.UNI1F0AABF
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.console
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
@@ -41,12 +42,14 @@ internal class MyLocationInCityHandler(
         }
         if (numberEquals(resData.status, 0)) {
             this.adcode.value = resData.result.addressComponent.adcode
-            // Only the first POI is used; an empty pois list throws here.
-            this.poi.value = geoPoiObject(null, resData.result.pois[0].addr, resData.result.pois[0].name)
-            // Latitude comes from point.y and longitude from point.x.
-            this.lat.value = resData.result.pois[0].point.y
-            this.lng.value = resData.result.pois[0].point.x
-            this.formatAddress.value = resData.result.pois[0].addr
+            // Only the first POI is used; an empty pois list leaves the place refs unchanged.
+            if (resData.result.pois.length > 0) {
+                this.poi.value = geoPoiObject(null, resData.result.pois[0].addr, resData.result.pois[0].name)
+                // Latitude comes from point.y and longitude from point.x.
+                this.lat.value = resData.result.pois[0].point.y
+                this.lng.value = resData.result.pois[0].point.x
+                this.formatAddress.value = resData.result.pois[0].addr
+            }
         } else if (numberEquals(resData.status, 302)) {
             // Status 302 only sets the flag, leaving every ref unchanged.
             this.useAmap.element = true
