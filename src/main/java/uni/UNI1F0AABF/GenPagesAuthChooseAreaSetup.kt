@@ -416,8 +416,15 @@ object GenPagesAuthChooseAreaSetup: (GenPagesAuthChooseArea) -> Any {
          */
         fun chooseSearchPoiAction(idx: Number) {
             console.log("点击选中搜索", idx)
-            // An index at or past the end of searchPoiList is ignored.
-            if (idx < searchPoiList.value.length) {
+            // On the Baidu map the rows come from searchResults. An index at or past the end of
+            // the shown list is ignored.
+            if (!useAmap) {
+                if (idx < searchResults.value.length) {
+                    showSearch.value = false
+                    var coords = searchResults.value[idx].location
+                    mapWebRef.value?.evalJS("refreshCenter('${coords.lat.toString(10)}','${coords.lng.toString(10)}','0')")
+                }
+            } else if (idx < searchPoiList.value.length) {
                 showSearch.value = false
                 var choconsePoi = searchPoiList.value[idx]
                 var coords = choconsePoi.location
