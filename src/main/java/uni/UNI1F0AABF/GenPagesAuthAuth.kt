@@ -3,10 +3,12 @@ package uni.UNI1F0AABF
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
@@ -21,7 +23,7 @@ open class GenPagesAuthAuth : Page {
          * The page's setup and render are built by SetupLambda.
          */
         var setup: (__props: GenPagesAuthAuth) -> Any? = SetupLambda()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles)) }
         /**
          * A getter, so each read builds a new map; styles caches the first build through lazy.
          * Keys are class names. The inner key is the ancestor chain the rule needs, so "input_bg"

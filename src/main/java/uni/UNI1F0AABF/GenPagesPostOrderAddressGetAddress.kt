@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
@@ -159,7 +160,7 @@ open class GenPagesPostOrderAddressGetAddress : Page {
          * styles0 builds a new map on every read; lazy keeps the first one, so styles is built
          * once.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { styles0 }
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles)) }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 // Each radius is half its height, giving round shapes: the 24rpx icon with a 12rpx
