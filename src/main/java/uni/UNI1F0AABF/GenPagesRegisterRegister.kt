@@ -2,6 +2,7 @@ package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
@@ -71,12 +72,12 @@ open class GenPagesRegisterRegister : Page {
 						createElementVNode("view", utsMapOf("class" to "accountphone"), utsArrayOf(
 							createElementVNode("view", utsMapOf("class" to "left"), utsArrayOf(
 								createElementVNode("text", utsMapOf("class" to "adcoe", "onClick" to ChooseCodeHandler(gh___chooseCode)), "+" + areaCode.value),
-								createElementVNode("input", utsMapOf("class" to "input_phone", "type" to "number", "maxlength" to max.value, "value" to phone_data.value))
+								createElementVNode("input", utsMapOf("class" to "input_phone", "type" to "number", "maxlength" to max.value, "value" to phone_data.value, "onInput" to fun(e: UniInputEvent) { phone_data.value = e.detail.value }))
 							)),
 							createElementVNode("text", utsMapOf("class" to "iconfont", "onClick" to ClearAccountHandler(gh___clearAccount)))
 						)),
 						createElementVNode("view", utsMapOf("class" to "pwdbg"), utsArrayOf(
-							createElementVNode("input", utsMapOf("class" to "pwd", "password" to !showPWd.value, "value" to pwd.value)),
+							createElementVNode("input", utsMapOf("class" to "pwd", "password" to !showPWd.value, "value" to pwd.value, "onInput" to fun(e: UniInputEvent) { pwd.value = e.detail.value })),
 							createElementVNode("view", utsMapOf("class" to "right"), utsArrayOf(
 								createElementVNode("text", utsMapOf("class" to "iconfont", "onClick" to ClearPwdHandler(clearPwd))),
 								createElementVNode("text", utsMapOf("class" to "iconfont", "onClick" to ShowPwdHandler(showPwd)))
