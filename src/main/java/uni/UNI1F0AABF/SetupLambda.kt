@@ -326,10 +326,10 @@ fun SetupLambda(
 				// The response must carry a numeric isPass. A missing or non-numeric value fails
 				// this cast.
 				val status = obj["isPass"] as Number;
-				// Only statuses 0, 3, 4 and 5 are acted on. Any other value leaves authStatus and
+				// Only statuses 0, 1, 3, 4 and 5 are acted on. Any other value leaves authStatus and
 				// stepNum unchanged and skips loading the shop info. The mapping is 5 to step 1, 0
-				// and 3 to step 3, and 4 to step 2.
-				if (numberEquals(status, 0) || numberEquals(status, 3) || numberEquals(status, 4) || numberEquals(status, 5)) {
+				// and 3 to step 3, 4 to step 2, and 1 to step 4.
+				if (numberEquals(status, 0) || numberEquals(status, 1) || numberEquals(status, 3) || numberEquals(status, 4) || numberEquals(status, 5)) {
 					authStatus.value = status;
 					//根据审核状态切换步骤
 					if (numberEquals(status, 5)) {
@@ -345,6 +345,8 @@ fun SetupLambda(
 						};
 					} else if (numberEquals(status, 4)) {
 						stepNum.value = 2
+					} else if (numberEquals(status, 1)) {
+						stepNum.value = 4
 					}
 					getShopBaseInfo();
 				}
