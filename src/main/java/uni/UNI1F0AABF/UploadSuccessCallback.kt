@@ -20,7 +20,7 @@ class UploadSuccessCallback(private val success: (data: Any?) -> Unit, private v
     override fun invoke(res: UploadFileSuccess) {
         // Hide first so every branch, including a non-200 HTTP status, leaves the screen usable.
         hideLoading();
-        // Only HTTP 200 is processed further; other statuses just close the overlay.
+        // Only HTTP 200 is processed further; other statuses reject with the response.
         if (numberEquals(res.statusCode, 200)) {
             console.log("上传图片------", res.data);
             // The body must be a JSON object with a numeric code, or this parse and cast throw.
@@ -66,6 +66,8 @@ class UploadSuccessCallback(private val success: (data: Any?) -> Unit, private v
                     duration = 2000
                 ));
             }
+        } else {
+            fail(res);
         }
     }
 }
