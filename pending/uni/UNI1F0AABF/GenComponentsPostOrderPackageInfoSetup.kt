@@ -1,6 +1,7 @@
 package uni.UNI1F0AABF
 
 import io.dcloud.uniapp.extapi.createSelectorQuery
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.vue._cC
@@ -14,6 +15,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.minus
@@ -142,6 +144,13 @@ fun GenComponentsPostOrderPackageInfoSetup(__props: GenComponentsPostOrderPackag
     // Queries run after mount so the selected elements are laid out. At this point showBubble is
     // still false, so the bubble element is not in the tree yet.
     onMounted(fun(){
+        // The package types to choose from, as the order form's package sheet loads them.
+        postOrderPackageInfo(object : UTSJSONObject() {
+            var shopId = getStorageSync("shopId")
+            var busTypeSource = "701"
+        }).then(fun(res: Any){
+            packageList.value = JSON.parse<UTSArray<String>>(res as String)!!
+        });
         updateBubbleWidth();
         updateMinWeightWidth();
         updateMaxWeightWidth();

@@ -192,6 +192,7 @@ internal object GenPagesLoginLoginSetup : (GenPagesLoginLogin) -> Any {
         }
         fun changeLoginType() {
             agreeRef.value = !agreeRef.value
+            havePwdRef.value = if (agreeRef.value) 1 else 0
             changeBtn()
         }
         fun findPwd() {
